@@ -1,0 +1,86 @@
+package app.base;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import com.carillegal.bzchenyi.R;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+
+import app.rx.AutoDisposeUtils;
+import app.rx.ObservableWrapper;
+
+public abstract class PresenterActivity<T extends Presenter> extends BaseMvpActivity {
+
+    public T presenter;
+
+    /**
+     * Called after super.onCreate, so the layout is already bound; a null presenter is allowed.
+     */
+    public final void initPresenter() {
+        presenter = createPresenter();
+        if (presenter != null) {
+            presenter.attachView(this);
+        }
+    }
+
+    @Override
+    public <T1> ObservableWrapper<T1> bindLifecycle() {
+        // Subscriptions using this are disposed on ON_DESTROY.
+        return AutoDisposeUtils.autoDisposable(AndroidLifecycleScopeProvider
+                .from(this, Lifecycle.Event.ON_DESTROY));
+    }
+
+    /**
+     * The layout must contain lay_back and tv_title. A back click goes through onClick to
+     * widgetClick.
+     */
+    public void setTitleBar(String title, boolean isBack) {
+        LinearLayout lay_back = (LinearLayout) findViewById(R.id.lay_back);
+        TextView mTvTitle = (TextView) findViewById(R.id.tv_title);
+        mTvTitle.setText(title);
+        if (!isBack) {
+            lay_back.setVisibility(View.INVISIBLE);
+        } else {
+            lay_back.setVisibility(View.VISIBLE);
+            lay_back.setOnClickListener(this);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initPresenter();
+        // Runs after the presenter is attached, so initData can use it.
+        initData();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Detached before super.onDestroy unbinds views and releases the toaster.
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroy();
+    }
+
+    public abstract T createPresenter();
+
+    public abstract void initData();
+
+    @Override
+    public void widgetClick(@NotNull View v) {
+        super.widgetClick(v);
+        int i = v.getId();
+        // Only lay_back is handled here; subclasses call super for the back behaviour.
+        if (i == R.id.lay_back) {
+            finish();
+        }
+    }
+}

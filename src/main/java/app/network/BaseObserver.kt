@@ -1,0 +1,103 @@
+package app.network
+
+import app.base.MvpView
+import app.ui.AppLogger
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.velnevio.myapplication.GymooApplication
+import com.velnevio.myapplication.bean.ErrorResponse
+import java.util.Locale
+import javax.net.ssl.SSLHandshakeException
+import retrofit2.HttpException
+import u3.o_2
+import x3.b_2
+import y4.z_2
+
+/**
+ * 请求回调
+ */
+abstract class BaseObserver<T>(view: MvpView): o_2<T> {
+    private var view: MvpView? = null
+
+    init {
+        this.view = view
+    }
+
+    override fun onSubscribe(d: b_2) {
+        // With no network the loading indicator is hidden and a message shown if a view exists; d
+        // is disposed either way.
+        if (!GymooApplication.isNetworkConnected()) {
+            if (view != null) {
+                view!!.hideLoading()
+                showMessage("网络未连接，请检查网络配置")
+            }
+            d.dispose()
+        }
+    }
+
+    override fun onNext(t: T) {
+        // A null view ends handling silently, before any null or content check.
+        if (view == null) return
+        if (t==null){
+            view?.hideLoading()
+            showMessage("返回数据异常")
+            return
+        }
+        // 含有result字段时交给handleResult处理
+        val jsonObject = JsonParser().parse(Gson().toJson(t)).asJsonObject
+        if (jsonObject.has("result")) {
+            // handleResult must hide the loading indicator itself; only the other branch hides it
+            // here.
+            if (view != null) handleResult(t)
+        } else {
+            view?.hideLoading()
+            handleData(t)
+        }
+    }
+
+    override fun onError(e: Throwable) {
+        if (e is HttpException) {
+            val hs = e
+            val response = hs.response().f()
+            AppLogger.log("网络请求异常", "code:" + hs.response().b() + " message:" + response)
+        } else if (e is SSLHandshakeException) {
+            AppLogger.log("网络请求异常", "SSLHandshakeException Https证书异常")
+        }
+        AppLogger.log("请求异常", "message:" + e.message)
+        if (view != null) {
+            var so = "请求失败,请重试"
+            // Messages are compared in lowercase, so the exception text's case does not matter.
+            if (e.message != null && e.message!!.lowercase(Locale.getDefault()).contains("failed to connect to")) {
+                so = "服务器连接失败,请重试"
+            } else if (e.message != null && e.message!!.lowercase(Locale.getDefault()).contains("sockettimeoutexception")) {
+                so = "服务器请求超时,请重试"
+            } else {
+                so = "请求失败,请重试"
+            }
+            if (e is HttpException){
+                val response: z_2? = (e as HttpException).response()?.d()
+                val errRet = response?.J()
+                // When the error body is non-empty and holds error.message, that text replaces the
+                // generic message.
+                if (errRet!!.isNotEmpty()) {
+                    AppLogger.log("response:", errRet)
+                    val responses: ErrorResponse = Gson().fromJson(errRet, ErrorResponse::class.java)
+                    AppLogger.log("请求失败返回值:", responses.toString())
+                    responses.error.message?.apply {
+                        so = responses.error.message!!
+                    }
+                }
+            }
+            view?.hideLoading()
+            showMessage(so)
+        }
+    }
+
+    override fun onComplete() {
+
+    }
+
+    protected abstract fun showMessage(message: String)
+    protected abstract fun handleData(mode: T)
+    protected abstract fun handleResult(mode: T)
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import java.io.File
+
+object FileUtils {
+
+    fun ensureDirectory(strFolder: String): Boolean {
+        val file = File(strFolder)
+        // True if the path already exists, even as a plain file, or mkdirs succeeds.
+        return if (!file.exists()) {
+            file.mkdirs()
+        } else {
+            true
+        }
+    }
+}

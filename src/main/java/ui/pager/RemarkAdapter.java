@@ -1,0 +1,59 @@
+package ui.pager;
+
+import base.BaseAdapter;
+import base.BaseViewHolder;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.carillegal.bzchenyi.R;
+import com.velnevio.myapplication.GymooApplication;
+import com.velnevio.myapplication.bean.RemarkBean;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * 限行记录适配器
+ */
+
+public class RemarkAdapter extends BaseAdapter<RemarkBean> {
+
+    public Context context;
+
+    public RemarkAdapter(Context context, @Nullable List<? extends RemarkBean> data) {
+        super(data);
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // With no context, the application context is used so the row can still be inflated.
+        if (context == null) {
+            return BaseViewHolder.Companion.create(GymooApplication.Companion.getContext(), parent,
+                    R.layout.item_traffic_remark);
+        }
+        return BaseViewHolder.Companion.create(context, parent, R.layout.item_traffic_remark);
+    }
+
+    @Override
+    public void bindItem(@NotNull BaseViewHolder holder, RemarkBean remarkBean, int position) {
+        // Each field is set only when non-empty; an empty field leaves its view's text as it was.
+        if (!TextUtils.isEmpty(remarkBean.getZone())) {
+            holder.setText(R.id.tv_region, remarkBean.getZone());
+        }
+        if (!TextUtils.isEmpty(remarkBean.getRule())) {
+            holder.setText(R.id.tv_rules, remarkBean.getRule());
+        }
+        if (!TextUtils.isEmpty(remarkBean.getTime())) {
+            holder.setText(R.id.tv_time, remarkBean.getTime());
+        }
+    }
+
+}
