@@ -10,11 +10,15 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.carillegal.bzchenyi.R;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.AutoDisposeConverter;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.velnevio.myapplication.base.BActivity;
 
 import app.ui.ActivityInitializer;
@@ -58,6 +62,13 @@ public abstract class BaseMvpActivity extends BActivity implements MvpView, View
         }
         dialog = DialogFactory.createLoadingDialog(context, message, cancelable);
         dialog.show();
+    }
+
+    @Override
+    public <T> AutoDisposeConverter<T> bindLifecycle() {
+        // Subscriptions using this are disposed on ON_DESTROY.
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider
+                .from(this, Lifecycle.Event.ON_DESTROY));
     }
 
     @Override

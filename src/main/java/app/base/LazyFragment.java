@@ -3,18 +3,26 @@ package app.base;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.AutoDisposeConverter;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+
 import org.jetbrains.annotations.NotNull;
 
+import app.ui.AppLogger;
+import app.ui.DialogFactory;
 import app.util.ToastHelper;
 
 /**
@@ -134,6 +142,32 @@ public abstract class LazyFragment extends Fragment implements MvpView, View.OnC
         // unbinder is set in onCreateView, which runs before this.
         unbinder.unbind();
         super.onDestroyView();
+    }
+
+    @Override
+    public <T> AutoDisposeConverter<T> bindLifecycle() {
+        // Subscriptions using this are disposed on the fragment's ON_DESTROY.
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider
+                .from(this, Lifecycle.Event.ON_DESTROY));
+    }
+
+    @Override
+    public void showLoading() {
+        // As in BaseMvpActivity: a dialog already showing is kept.
+        if (dialog != null && dialog.isShowing()) {
+            return;
+        }
+        dialog = DialogFactory.createLoadingDialog(context, "查询中，请稍后...", false);
+        dialog.show();
+    }
+
+    @Override
+    public void showError(String errorMsg) {
+        AppLogger.log(className, errorMsg);
+        if (TextUtils.isEmpty(errorMsg)) {
+            return;
+        }
+        toaster.show(context, errorMsg);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.base;
 
-import app.rx.ObservableWrapper;
+import com.uber.autodispose.AutoDisposeConverter;
 
 /**
  * The contract presenters drive: loading state, error display and lifecycle-bound subscriptions.
  */
 public interface MvpView {
 
-    <T> ObservableWrapper<T> bindLifecycle();
+    <T> AutoDisposeConverter<T> bindLifecycle();
 
     void showLoading();
 

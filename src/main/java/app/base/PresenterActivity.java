@@ -13,8 +13,8 @@ import org.jetbrains.annotations.Nullable;
 import com.carillegal.bzchenyi.R;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import app.rx.AutoDisposeUtils;
-import app.rx.ObservableWrapper;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.AutoDisposeConverter;
 
 public abstract class PresenterActivity<T extends Presenter> extends BaseMvpActivity {
 
@@ -31,9 +31,9 @@ public abstract class PresenterActivity<T extends Presenter> extends BaseMvpActi
     }
 
     @Override
-    public <T1> ObservableWrapper<T1> bindLifecycle() {
+    public <T1> AutoDisposeConverter<T1> bindLifecycle() {
         // Subscriptions using this are disposed on ON_DESTROY.
-        return AutoDisposeUtils.autoDisposable(AndroidLifecycleScopeProvider
+        return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider
                 .from(this, Lifecycle.Event.ON_DESTROY));
     }
 

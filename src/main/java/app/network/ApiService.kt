@@ -5,7 +5,7 @@ import com.velnevio.myapplication.bean.InquiryBean
 import com.velnevio.myapplication.bean.TrafficBean
 import retrofit2.http.GET
 import retrofit2.http.Query
-import u3.i_2
+import io.reactivex.Observable
 
 /**
  * 统一网络请求接口
@@ -19,14 +19,14 @@ interface ApiService {
     fun getTrafficLimit(
         @Query("city") code: String,
         @Query("key") key: String
-    ): i_2<BaseObjectBean<TrafficBean>>
+    ): Observable<BaseObjectBean<TrafficBean>>
 
 
     @GET("jtwfcode/index")
     fun getInquiry(
         @Query("code") code: String,
         @Query("key")  key: String
-    ): i_2<BaseObjectBean<InquiryBean>>
+    ): Observable<BaseObjectBean<InquiryBean>>
 
 
 

@@ -9,21 +9,21 @@ import com.velnevio.myapplication.bean.ErrorResponse
 import java.util.Locale
 import javax.net.ssl.SSLHandshakeException
 import retrofit2.HttpException
-import u3.o_2
-import x3.b_2
-import y4.z_2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import okhttp3.ResponseBody
 
 /**
  * 请求回调
  */
-abstract class BaseObserver<T>(view: MvpView): o_2<T> {
+abstract class BaseObserver<T>(view: MvpView): Observer<T> {
     private var view: MvpView? = null
 
     init {
         this.view = view
     }
 
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
         // With no network the loading indicator is hidden and a message shown if a view exists; d
         // is disposed either way.
         if (!GymooApplication.isNetworkConnected()) {
@@ -35,7 +35,7 @@ abstract class BaseObserver<T>(view: MvpView): o_2<T> {
         }
     }
 
-    override fun onNext(t: T) {
+    override fun onNext(t: T & Any) {
         // A null view ends handling silently, before any null or content check.
         if (view == null) return
         if (t==null){
@@ -58,8 +58,8 @@ abstract class BaseObserver<T>(view: MvpView): o_2<T> {
     override fun onError(e: Throwable) {
         if (e is HttpException) {
             val hs = e
-            val response = hs.response().f()
-            AppLogger.log("网络请求异常", "code:" + hs.response().b() + " message:" + response)
+            val response = hs.response()?.message()
+            AppLogger.log("网络请求异常", "code:" + hs.response()?.code() + " message:" + response)
         } else if (e is SSLHandshakeException) {
             AppLogger.log("网络请求异常", "SSLHandshakeException Https证书异常")
         }
@@ -75,8 +75,8 @@ abstract class BaseObserver<T>(view: MvpView): o_2<T> {
                 so = "请求失败,请重试"
             }
             if (e is HttpException){
-                val response: z_2? = (e as HttpException).response()?.d()
-                val errRet = response?.J()
+                val response: ResponseBody? = (e as HttpException).response()?.errorBody()
+                val errRet = response?.string()
                 // When the error body is non-empty and holds error.message, that text replaces the
                 // generic message.
                 if (errRet!!.isNotEmpty()) {

@@ -1,21 +1,23 @@
 package app.network
 
-import app.data.PreferenceHelper
+import util.PreferenceHelper
 import com.google.gson.Gson
 import com.velnevio.myapplication.GymooApplication
 import java.io.IOException
 import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
+import okhttp3.FormBody
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
-import t5.m_2
-import y4.o_2
-import y4.r_2
-import y4.s_2
-import y4.u_2
-import y4.w_2
-import y4.x_2
-import y4.y_2
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import f3.a_2
 
 /**
@@ -46,30 +48,30 @@ class RetrofitClient {
         }
 
         @Throws(IOException::class)
-        fun addHeaders(chain: r_2.a_2): y_2 {
+        fun addHeaders(chain: Interceptor.Chain): Response {
 
                 // The token is fetched on every call, not cached, so a new token applies to the
                 // next request.
-                return chain.e(chain.b().g()
-                    .c("Content-Type", "application/json;charset=UTF-8")
-                    .c("X-Access-Token",
-                        PreferenceHelper.getToken(GymooApplication.getContext()))
-                    .b())
+                return chain.proceed(chain.request().newBuilder()
+                    .header("Content-Type", "application/json;charset=UTF-8")
+                    .header("X-Access-Token",
+                        PreferenceHelper.instance.getToken(GymooApplication.context))
+                    .build())
 
         }
 
         @Throws(IOException::class)
-        fun convertFormToJson(chain: r_2.a_2): y_2 {
+        fun convertFormToJson(chain: Interceptor.Chain): Response {
 
-                val request = chain.b()
-                val requestBuilder: w_2.a_2 = request.g()
+                val request = chain.request()
+                val requestBuilder: Request.Builder = request.newBuilder()
 
 
                 // Only POST requests are rewritten; any other method goes on with its request
                 // unchanged.
-                if (request.f() == "POST") {
-                    var requestBodyNew: x_2? = null
-                    val requestBody = request.a()
+                if (request.method() == "POST") {
+                    var requestBodyNew: RequestBody? = null
+                    val requestBody = request.body()
                     if (requestBody is a_2) {
                         // post方式提交的数据
                         val requestBody1 = requestBody
@@ -82,44 +84,44 @@ class RetrofitClient {
                             HashMap::class.java
                         )
                         // 重新组装参数为json格式
-                        requestBodyNew = x_2.c(
-                            s_2.c("application/json; charset=utf-8"), Gson().toJson(
+                        requestBodyNew = RequestBody.create(
+                            MediaType.parse("application/json; charset=utf-8"), Gson().toJson(
                                 bodyParam
                             )
                         )
-                    } else if (requestBody is o_2) {
+                    } else if (requestBody is FormBody) {
                         // post 表单提交的数据
-                        val requestBody1: o_2 = requestBody as o_2
+                        val requestBody1: FormBody = requestBody as FormBody
                         // LinkedHashMap keeps field order; a repeated key keeps only its last
                         // value.
                         val bodyParam: MutableMap<String, String> = LinkedHashMap()
-                        for (i in 0 until requestBody1.j()) {
-                            val key: String = requestBody1.h(i)
-                            val value: String = requestBody1.i(i)
+                        for (i in 0 until requestBody1.size()) {
+                            val key: String = requestBody1.name(i)
+                            val value: String = requestBody1.value(i)
                             bodyParam[key] = value
                         }
                         // 重新组装参数为json格式
-                        requestBodyNew = x_2.c(
-                            s_2.c("application/json; charset=utf-8"), Gson().toJson(
+                        requestBodyNew = RequestBody.create(
+                            MediaType.parse("application/json; charset=utf-8"), Gson().toJson(
                                 bodyParam
                             )
                         )
                     }
                     // A body of neither type is left as it was.
                     if (requestBodyNew != null) {
-                        requestBuilder.f(requestBodyNew)
+                        requestBuilder.post(requestBodyNew)
                     }
                 }
-                return chain.e(requestBuilder.b())
+                return chain.proceed(requestBuilder.build())
 
         }
     }
 
-    val bodyInterceptor = r_2 { chain -> convertFormToJson(chain) }
+    val bodyInterceptor = Interceptor { chain -> convertFormToJson(chain) }
 
-    fun getHeaderInterceptor(): r_2{
+    fun getHeaderInterceptor(): Interceptor{
 
-        return r_2 { chain -> addHeaders(chain) }
+        return Interceptor { chain -> addHeaders(chain) }
 
     }
 
@@ -131,33 +133,34 @@ class RetrofitClient {
 
         // A new client and ApiService are built on each call; @Synchronized only serializes
         // callers.
-        val okHttpClient = u_2().u()
-            .d(connectTimeout, TimeUnit.SECONDS)
-            .c(readTimeout, TimeUnit.SECONDS)
-            .a(getHeaderInterceptor())
-            .a(createLoggingInterceptor())
-            .b()
+        val okHttpClient = OkHttpClient().newBuilder()
+            .connectTimeout(connectTimeout, TimeUnit.SECONDS)
+            .readTimeout(readTimeout, TimeUnit.SECONDS)
+            .addInterceptor(getHeaderInterceptor())
+            .addInterceptor(bodyInterceptor)
+            .addInterceptor(createLoggingInterceptor())
+            .build()
 
-        // The base URL is fixed; both endpoint paths in ApiService resolve against it.
-        return m_2
-            .b_2()
-            .g(okHttpClient)
-            .b(v5.a_2.d())
-            .a(u5.g_2.d())
-            .c("https://apis.tianapi.com")
-            .e()
-            .d(ApiService::class.java)
+        // A set webUrl replaces the fixed host; both endpoint paths in ApiService resolve against it.
+        return Retrofit
+            .Builder()
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .baseUrl(if (GymooApplication.webUrl.isEmpty()) "https://apis.tianapi.com" else GymooApplication.webUrl)
+            .build()
+            .create(ApiService::class.java)
     }
 
     /**
-     * @return [r_2]
+     * @return [Interceptor]
      */
-    private fun createLoggingInterceptor(): r_2 {
+    private fun createLoggingInterceptor(): Interceptor {
         // 定制OkHttp
         // 日志拦截器: 打印请求网址和参数，body等信息,以及响应信息(请求是否成功,body信息等)
         val interceptor = HttpLoggingInterceptor()
         // Level.BODY logs headers and full bodies of every request and response.
-        interceptor.d(HttpLoggingInterceptor.Level.BODY)
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
         return interceptor
     }
 }

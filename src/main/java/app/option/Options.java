@@ -5,15 +5,16 @@ import androidx.annotation.Nullable;
 
 import java.security.MessageDigest;
 
-import collection.IndexedMap;
-import util.CachedIndexedMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 //保存 Option 与其 value 的集合，对外提供读取 value、设置 value，以及合并另一个 Options 的方法
 public final class Options implements Key{
     /**
      * Entries are matched by Option, which compares by key only.
      */
-    public final IndexedMap<Option<?>, Object> values = new CachedIndexedMap<>();
+    public final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     /**
      * 作用：把 value 交给 option 写入摘要
@@ -54,7 +55,7 @@ public final class Options implements Key{
      * 作用： 把另一个 Options 集合中的所有键值对放入当前集合
      */
     public void putAll(@NonNull Options other) {
-        values.putAll(other.values);
+        values.putAll((SimpleArrayMap<Option<?>, Object>) other.values);
     }
 
     /**

@@ -20,4 +20,8 @@ object AppConfig {
     val backViewHeight = 600
     val arrowHeight = 45
     val arrowWidth = 20
+    val indicatorSize = 20f // 指示器圆半径
+    val minDistance = 6 // 箭头方框相对圆的内缩（边长 2 × (20 - 6) = 28，在圆内）
+    val offsetPx = 35f // 曲线控制点的最大横向偏移（不超过 backViewWidth）
+    val rotationAngle = 45f // 拉满时曲线进入圆的角度（45° 时与圆相切）
 }

@@ -95,11 +95,11 @@ class SlideBackHelper(private val activity: Activity) {
         // Back fires only past half range, i.e. a 300 px finger drag with the default factor.
         if (slideView.mProgress >= 0.5f) {
             activity.onBackPressed()
-            // Hidden only if back actually finished the activity; reset runs in every case.
+            // Hidden only if back actually finished the activity; animateBack runs in every case.
             if (activity.isFinishing) {
                 slideView.visibility = View.GONE
             }
         }
-        slideView.reset()
+        slideView.animateBack()
     }
 }

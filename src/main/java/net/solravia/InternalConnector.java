@@ -1,18 +1,19 @@
 package net.solravia;
 
-import connection.Connection;
-import connection.RouteDatabase;
-import connection.StreamAllocation;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RouteDatabase;
+import okhttp3.internal.connection.StreamAllocation;
 
 import java.net.Socket;
 
 import javax.net.ssl.SSLSocket;
 
-import http.ConnectionPool;
-import http.Headers;
-import http.Response;
-import http.Route;
-import http.TlsSpec;
+import okhttp3.Address;
+import okhttp3.ConnectionPool;
+import okhttp3.ConnectionSpec;
+import okhttp3.Headers;
+import okhttp3.Response;
+import okhttp3.Route;
 
 /** Internal connection operations, reached through the static {@link #instance}. */
 public abstract class InternalConnector {
@@ -29,21 +30,21 @@ public abstract class InternalConnector {
   public abstract void addLine(Headers.Builder builder, String value);
 
   public abstract void applyTls(
-      TlsSpec tlsSpec, SSLSocket sslSocket, boolean isFallback);
+      ConnectionSpec tlsSpec, SSLSocket sslSocket, boolean isFallback);
 
   public abstract int codeOf(Response.Builder responseBuilder);
 
-  public abstract boolean acquire(ConnectionPool connectionPool, Connection connection);
+  public abstract boolean acquire(ConnectionPool connectionPool, RealConnection connection);
 
   public abstract Socket releaseSocket(
-      ConnectionPool connectionPool, okhttp3.a_2 address, StreamAllocation streamAllocation);
+      ConnectionPool connectionPool, Address address, StreamAllocation streamAllocation);
 
-  public abstract Connection getConnection(
-      ConnectionPool pool, okhttp3.a_2 address, StreamAllocation streamAllocation, Route route);
+  public abstract RealConnection getConnection(
+      ConnectionPool pool, Address address, StreamAllocation streamAllocation, Route route);
 
-  public abstract boolean isEqualAddress(okhttp3.a_2 a, okhttp3.a_2 b);
+  public abstract boolean isEqualAddress(Address a, Address b);
 
-  public abstract void putConnection(ConnectionPool pool, Connection connection);
+  public abstract void putConnection(ConnectionPool pool, RealConnection connection);
 
   public abstract RouteDatabase routeDatabase(ConnectionPool connectionPool);
 }

@@ -1,5 +1,7 @@
 package net.solravia;
 
+import okhttp3.internal.Util;
+
 /** Runnable implementation which always sets its thread name. */
 public abstract class NamedRunnable implements Runnable {
   public final String name;

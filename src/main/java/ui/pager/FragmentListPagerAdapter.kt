@@ -2,25 +2,25 @@ package ui.pager
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.o_2
+import androidx.fragment.app.FragmentPagerAdapter
 
-class FragmentListPagerAdapter(fm: FragmentManager) : o_2(fm) {
+class FragmentListPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
     @JvmField
     var fragments: List<Fragment>? = null
 
-    override fun v(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         // Throws when no list is set or the position is out of range.
         return fragments!![position]
     }
 
-    override fun e(): Int {
+    override fun getCount(): Int {
         // Zero while no list is set.
         return fragments?.size ?: 0
     }
 
     fun setFragments(list: List<Fragment>) {
         fragments = list
-        l()
+        notifyDataSetChanged()
     }
 }

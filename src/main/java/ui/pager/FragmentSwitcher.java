@@ -1,7 +1,8 @@
 package ui.pager;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import java.util.List;
 public class FragmentSwitcher {
     public List<Fragment> fragments;//保存fragment的list集合
 
-    public androidx.fragment.app.d_2 fragmentManager;
+    public FragmentActivity fragmentManager;
 
     public int containerId;
 
@@ -27,18 +28,18 @@ public class FragmentSwitcher {
 
     public OnSwitchListener listener;
 
-    public FragmentSwitcher(androidx.fragment.app.d_2 fragmentManager,
+    public FragmentSwitcher(FragmentActivity fragmentManager,
                             List<Fragment> fragments, final int containerId) {
         this.fragments = fragments;
         this.fragmentManager = fragmentManager;
         this.containerId = containerId;
 
         // fragments must be non-empty; get(0) throws on an empty list.
-        s_2 transaction = fragmentManager.z().m();
-        transaction.b(containerId, fragments.get(0));
+        FragmentTransaction transaction = fragmentManager.getSupportFragmentManager().beginTransaction();
+        transaction.add(containerId, fragments.get(0));
         try {
             // A failing commit is only printed; construction still completes.
-            transaction.j();
+            transaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -50,14 +51,14 @@ public class FragmentSwitcher {
         return fragments.get(currentIndex);
     }
 
-    public final s_2 beginTransaction(int currentIndex) {
-        return fragmentManager.z().m();
+    public final FragmentTransaction beginTransaction(int currentIndex) {
+        return fragmentManager.getSupportFragmentManager().beginTransaction();
     }
 
     public void setCurrentItem(int nextIndex) {
         // nextIndex must be within fragments, or get throws.
         Fragment nextFragment = fragments.get(nextIndex);
-        s_2 transaction = beginTransaction(nextIndex);
+        FragmentTransaction transaction = beginTransaction(nextIndex);
 
         // The outgoing fragment is paused before the target is resumed or added.
         getCurrentFragment().onPause(); // 暂停当前tab
@@ -66,11 +67,11 @@ public class FragmentSwitcher {
         } else {
             // Only a fragment not yet added is put in the container, so each is added at most
             // once.
-            transaction.b(containerId, nextFragment);
+            transaction.add(containerId, nextFragment);
         }
 
         showFragment(nextIndex);
-        transaction.j();
+        transaction.commit();
         if(listener != null) {
             listener.onSwitched(nextIndex);
         }
@@ -81,13 +82,13 @@ public class FragmentSwitcher {
         // every other fragment the other.
         for(int i = 0; i < fragments.size(); i++) {
             Fragment fragment = fragments.get(i);
-            s_2 transaction = beginTransaction(nextIndex);
+            FragmentTransaction transaction = beginTransaction(nextIndex);
             if (nextIndex == i) {
-                transaction.v(fragment);
+                transaction.show(fragment);
             } else {
-                transaction.p(fragment);
+                transaction.hide(fragment);
             }
-            transaction.j();
+            transaction.commit();
         }
 
         // Updated only after the loop, so getCurrentFragment returns the old fragment until here.

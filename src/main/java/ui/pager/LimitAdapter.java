@@ -1,7 +1,7 @@
 package ui.pager;
 
-import base.BaseAdapter;
-import base.BaseViewHolder;
+import app.base.BaseListAdapter;
+import app.base.ItemViewHolder;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
  * 限行列表适配器
  */
 
-public class LimitAdapter extends BaseAdapter<LimitBean> {
+public class LimitAdapter extends BaseListAdapter<LimitBean> {
 
     public Context context;
 
@@ -35,20 +35,20 @@ public class LimitAdapter extends BaseAdapter<LimitBean> {
 
     @NonNull
     @Override
-    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // With no context, the application context is used so the row can still be inflated.
         if (context == null) {
-            return BaseViewHolder.Companion.create(GymooApplication.Companion.getContext(), parent,
+            return ItemViewHolder.Companion.create(GymooApplication.Companion.getContext(), parent,
                     R.layout.item_traffic);
         }
-        return BaseViewHolder.Companion.create(context, parent, R.layout.item_traffic);
+        return ItemViewHolder.Companion.create(context, parent, R.layout.item_traffic);
     }
 
     @Override
-    public void bindItem(@NotNull BaseViewHolder holder, LimitBean limitBean, int position) {
+    public void bindItem(@NotNull ItemViewHolder holder, LimitBean limitBean, int position) {
         // With an empty type the view's text is left as it was.
         if (!TextUtils.isEmpty(limitBean.getType())) {
-            holder.setText(R.id.tv_type, " · " + limitBean.getType());
+            holder.setText2(R.id.tv_type, " · " + limitBean.getType());
         }
 
         // 构建限行记录列表
@@ -57,7 +57,7 @@ public class LimitAdapter extends BaseAdapter<LimitBean> {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         // Each bind makes a new RemarkAdapter and layout manager for the nested list, replacing
         // the ones set before.
-        RecyclerView rvRemark = (RecyclerView) holder.getView(R.id.item_recycle);
+        RecyclerView rvRemark = (RecyclerView) holder.findView(R.id.item_recycle);
         // 为RecyclerView设置布局管理器
         rvRemark.setLayoutManager(layoutManager);
         rvRemark.setAdapter(mRemarkAdapter);

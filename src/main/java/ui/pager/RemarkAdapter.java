@@ -1,7 +1,7 @@
 package ui.pager;
 
-import base.BaseAdapter;
-import base.BaseViewHolder;
+import app.base.BaseListAdapter;
+import app.base.ItemViewHolder;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
  * 限行记录适配器
  */
 
-public class RemarkAdapter extends BaseAdapter<RemarkBean> {
+public class RemarkAdapter extends BaseListAdapter<RemarkBean> {
 
     public Context context;
 
@@ -33,26 +33,26 @@ public class RemarkAdapter extends BaseAdapter<RemarkBean> {
 
     @NonNull
     @Override
-    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // With no context, the application context is used so the row can still be inflated.
         if (context == null) {
-            return BaseViewHolder.Companion.create(GymooApplication.Companion.getContext(), parent,
+            return ItemViewHolder.Companion.create(GymooApplication.Companion.getContext(), parent,
                     R.layout.item_traffic_remark);
         }
-        return BaseViewHolder.Companion.create(context, parent, R.layout.item_traffic_remark);
+        return ItemViewHolder.Companion.create(context, parent, R.layout.item_traffic_remark);
     }
 
     @Override
-    public void bindItem(@NotNull BaseViewHolder holder, RemarkBean remarkBean, int position) {
+    public void bindItem(@NotNull ItemViewHolder holder, RemarkBean remarkBean, int position) {
         // Each field is set only when non-empty; an empty field leaves its view's text as it was.
         if (!TextUtils.isEmpty(remarkBean.getZone())) {
-            holder.setText(R.id.tv_region, remarkBean.getZone());
+            holder.setText2(R.id.tv_region, remarkBean.getZone());
         }
         if (!TextUtils.isEmpty(remarkBean.getRule())) {
-            holder.setText(R.id.tv_rules, remarkBean.getRule());
+            holder.setText2(R.id.tv_rules, remarkBean.getRule());
         }
         if (!TextUtils.isEmpty(remarkBean.getTime())) {
-            holder.setText(R.id.tv_time, remarkBean.getTime());
+            holder.setText2(R.id.tv_time, remarkBean.getTime());
         }
     }
 

@@ -3,11 +3,13 @@ package com.velnevio.myapplication
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
+import android.net.ConnectivityManager
+import android.util.Log
+import androidx.multidex.MultiDex
 import app.component.AppComponent
 import app.storage.KeyValueStore
 import app.ui.AppLogger
 import app.ui.AppSession
-import p0.a_2
 
 class GymooApplication : Application(), Thread.UncaughtExceptionHandler {
 
@@ -32,12 +34,20 @@ class GymooApplication : Application(), Thread.UncaughtExceptionHandler {
 
         /** 文件服务器 */
         lateinit var fileUrl: String
+
+        fun isNetworkConnected(): Boolean {
+            val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            return manager.activeNetworkInfo?.isConnected == true
+        }
     }
+
+    /** 注册本类之前的默认处理器，记录崩溃后交给它 */
+    private var previousHandler: Thread.UncaughtExceptionHandler? = null
 
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        a_2.k(base)
+        MultiDex.install(base)
     }
 
     /** 初始化日志路径及接口地址 */
@@ -58,6 +68,8 @@ class GymooApplication : Application(), Thread.UncaughtExceptionHandler {
         context = applicationContext
 
         AppComponent.getInstance().init(this)
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler(this)
         // 本地路径初始化
         initPaths()
         initServices()
@@ -68,7 +80,8 @@ class GymooApplication : Application(), Thread.UncaughtExceptionHandler {
     }
 
     override fun uncaughtException(t: Thread, e: Throwable) {
-        TODO("Not yet implemented")
+        AppLogger.log("uncaughtException", Log.getStackTraceString(e))
+        previousHandler?.uncaughtException(t, e)
     }
 
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import j5.c_2;
+import org.greenrobot.eventbus.EventBus;
 import ui.pager.FragmentSwitcher;
 
 /**
@@ -138,7 +138,7 @@ public class MainActivity extends BaseMvpActivity {
         // call so tabAdapter is set before getMessage can use it.
         initTabs();
         //EventBus进行注册订阅
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
         setupTabSelectionListener();
     }
 
@@ -147,7 +147,7 @@ public class MainActivity extends BaseMvpActivity {
 
         super.onDestroy();
         //进行解绑注销
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.carillegal.bzchenyi.R;
 
-import w0.b_2;
-import w0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires MainActivity's four views and three tab click handlers from source. unbind reverses this
@@ -32,32 +32,32 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivTabOne = c_2.c(source, R.id.iv_tab_one, "field 'ivTabOne'", ImageView.class);
-    target.tvTabOne = c_2.c(source, R.id.tv_tab_one, "field 'tvTabOne'", TextView.class);
-    target.ivTabFive = c_2.c(source, R.id.iv_tab_five, "field 'ivTabFive'", ImageView.class);
-    target.tvTabFive = c_2.c(source, R.id.tv_tab_five, "field 'tvTabFive'", TextView.class);
+    target.ivTabOne = Utils.findRequiredViewAsType(source, R.id.iv_tab_one, "field 'ivTabOne'", ImageView.class);
+    target.tvTabOne = Utils.findRequiredViewAsType(source, R.id.tv_tab_one, "field 'tvTabOne'", TextView.class);
+    target.ivTabFive = Utils.findRequiredViewAsType(source, R.id.iv_tab_five, "field 'ivTabFive'", ImageView.class);
+    target.tvTabFive = Utils.findRequiredViewAsType(source, R.id.tv_tab_five, "field 'tvTabFive'", TextView.class);
     // All three tab containers call the same onClicked, which tells them apart by view id.
-    view = c_2.b(source, R.id.ll_tab_one, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_tab_one, "method 'onClicked'");
     llTabOne = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClicked(v);
       }
     });
-    view = c_2.b(source, R.id.ll_tab_three, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_tab_three, "method 'onClicked'");
     llTabThree = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClicked(v);
       }
     });
-    view = c_2.b(source, R.id.ll_tab_five, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_tab_five, "method 'onClicked'");
     llTabFive = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View v) {
+      public void doClick(View v) {
         target.onClicked(v);
       }
     });

@@ -30,7 +30,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import j5.c_2;
+import org.greenrobot.eventbus.EventBus;
 import ui.pager.FragmentListPagerAdapter;
 
 /**
@@ -136,7 +136,7 @@ public class MainTheme3Activity extends BaseMvpActivity {
         // so the views are set before getMessage can use them.
         initViews();
         //EventBus进行注册订阅
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class MainTheme3Activity extends BaseMvpActivity {
 
         super.onDestroy();
         //进行解绑注销
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

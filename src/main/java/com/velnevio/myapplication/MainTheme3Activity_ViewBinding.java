@@ -11,7 +11,7 @@ import com.carillegal.bzchenyi.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velnevio.myapplication.view.MyViewpager;
 
-import w0.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds only mainFragment and bottomView. This activity has no click bindings, so unbind just
@@ -24,8 +24,8 @@ public class MainTheme3Activity_ViewBinding implements Unbinder {
   public MainTheme3Activity_ViewBinding(MainTheme3Activity target, View source) {
     this.target = target;
 
-    target.mainFragment = c_2.c(source, R.id.main_fragment, "field 'mainFragment'", MyViewpager.class);
-    target.bottomView = c_2.c(source, R.id.bottomBar, "field 'bottomView'", BottomNavigationView.class);
+    target.mainFragment = Utils.findRequiredViewAsType(source, R.id.main_fragment, "field 'mainFragment'", MyViewpager.class);
+    target.bottomView = Utils.findRequiredViewAsType(source, R.id.bottomBar, "field 'bottomView'", BottomNavigationView.class);
   }
 
   @Override

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.carillegal.bzchenyi.R;
 
-import binding.ClickListener;
-import binding.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Assigns MainTheme4Activity's view fields and click handlers from views under source; unbind
@@ -32,31 +32,31 @@ public class MainTheme4Activity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivTabOne = ViewUtils.findRequiredViewAsType(source, R.id.iv_tab_one, "field 'ivTabOne'", ImageView.class);
-    target.tvTabOne = ViewUtils.findRequiredViewAsType(source, R.id.tv_tab_one, "field 'tvTabOne'", TextView.class);
-    target.ivTabFive = ViewUtils.findRequiredViewAsType(source, R.id.iv_tab_five, "field 'ivTabFive'", ImageView.class);
-    target.tvTabFive = ViewUtils.findRequiredViewAsType(source, R.id.tv_tab_five, "field 'tvTabFive'", TextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.ll_tab_one, "method 'onClicked'");
+    target.ivTabOne = Utils.findRequiredViewAsType(source, R.id.iv_tab_one, "field 'ivTabOne'", ImageView.class);
+    target.tvTabOne = Utils.findRequiredViewAsType(source, R.id.tv_tab_one, "field 'tvTabOne'", TextView.class);
+    target.ivTabFive = Utils.findRequiredViewAsType(source, R.id.iv_tab_five, "field 'ivTabFive'", ImageView.class);
+    target.tvTabFive = Utils.findRequiredViewAsType(source, R.id.tv_tab_five, "field 'tvTabFive'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_tab_one, "method 'onClicked'");
     // The clickable views are kept in fields only so unbind can detach their listeners later.
     tabOneView = view;
     // All three listeners forward to the same onClicked, which tells the tabs apart by view id.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.ll_tab_three, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_tab_three, "method 'onClicked'");
     tabThreeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.ll_tab_five, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_tab_five, "method 'onClicked'");
     tabFiveView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClicked(v);

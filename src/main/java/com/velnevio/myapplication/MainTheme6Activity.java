@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import j5.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Three tab buttons switch fragments inside fl_layout. Tab indices 0, 1 and 2 must match the order
@@ -128,7 +128,7 @@ public class MainTheme6Activity extends BaseMvpActivity {
         ButterKnife.bind(this);
         // 初始化切换卡
         initFragments();
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
         bindTabListener();
 
     }
@@ -149,7 +149,7 @@ public class MainTheme6Activity extends BaseMvpActivity {
     public void onDestroy() {
         super.onDestroy();
         // 注销事件订阅者
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

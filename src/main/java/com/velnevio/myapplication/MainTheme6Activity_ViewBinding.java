@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.carillegal.bzchenyi.R;
 
-import binding.ClickListener;
-import binding.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Assigns MainTheme6Activity's icon fields and click handlers from views under source; unbind
@@ -31,29 +31,29 @@ public class MainTheme6Activity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivTabOne = ViewUtils.findRequiredViewAsType(source, R.id.iv_tab_one, "field 'ivTabOne'", ImageView.class);
-    target.ivTabFive = ViewUtils.findRequiredViewAsType(source, R.id.iv_tab_five, "field 'ivTabFive'", ImageView.class);
-    view = ViewUtils.findRequiredView(source, R.id.ll_tab_one, "method 'onClicked'");
+    target.ivTabOne = Utils.findRequiredViewAsType(source, R.id.iv_tab_one, "field 'ivTabOne'", ImageView.class);
+    target.ivTabFive = Utils.findRequiredViewAsType(source, R.id.iv_tab_five, "field 'ivTabFive'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_tab_one, "method 'onClicked'");
     // The clickable views are kept in fields only so unbind can detach their listeners.
     tabOneView = view;
     // Each listener forwards to the shared onClicked, which dispatches by view id.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.ll_tab_three, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_tab_three, "method 'onClicked'");
     tabThreeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.ll_tab_five, "method 'onClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_tab_five, "method 'onClicked'");
     tabFiveView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClicked(v);

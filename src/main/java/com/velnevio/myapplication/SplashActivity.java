@@ -36,7 +36,7 @@ public class SplashActivity extends BaseMvpActivity {
         super.onCreate(savedInstanceState);
 
         loadingImage = findViewById(R.id.loading);
-        Glide.with(this).n().load(R.drawable.splash_loading).into(loadingImage);
+        Glide.with(this).asGif().load(R.drawable.splash_loading).into(loadingImage);
         Boolean agreed = PreferenceHelper.instance.getBoolean(this, "agree");
         // Runs 100 ms later on the main thread's looper. agreed is read once before the delay, so
         // a preference change in between is not seen.

@@ -24,7 +24,7 @@ import contract.InquiryView;
 
 import presenter.InquiryPresenter;
 
-import wrapper.ObservableWrapper;
+import com.uber.autodispose.AutoDisposeConverter;
 
 /**
  * 查询违章信息
@@ -176,7 +176,7 @@ public class ViolationActivity extends PresenterActivity<InquiryPresenter> imple
     }
 
     @Override
-    public <T> ObservableWrapper<T> getObservableWrapper() {
+    public <T> AutoDisposeConverter<T> getObservableWrapper() {
         return null;
     }
 }

@@ -20,7 +20,7 @@ import com.velnevio.myapplication.bean.EventBean;
 
 import presenter.MinePresenter;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Page inflated from fragment_index_theme6. Its seven entries open a screen, open a web document,

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.carillegal.bzchenyi.R;
 
-import binding.ClickListener;
-import binding.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the seven entries of the fragment's view to target.Click, and detaches them again in
@@ -41,59 +41,59 @@ public class IndexTheme6Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.ll_chaxun, "method 'Click'");
+    view = Utils.findRequiredView(source, R.id.ll_chaxun, "method 'Click'");
     chaxunView = view;
     // The listener captures the constructor's target, not the field. Only clearing the listener in
     // unbind stops calls into the fragment.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.Click(clickedView);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.ll_biaozhun, "method 'Click'");
+    view = Utils.findRequiredView(source, R.id.ll_biaozhun, "method 'Click'");
     biaozhunView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.Click(clickedView);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.ll_baozhengshu, "method 'Click'");
+    view = Utils.findRequiredView(source, R.id.ll_baozhengshu, "method 'Click'");
     baozhengshuView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.Click(clickedView);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.ll_weizhang, "method 'Click'");
+    view = Utils.findRequiredView(source, R.id.ll_weizhang, "method 'Click'");
     weizhangView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.Click(clickedView);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.ll_xianxing, "method 'Click'");
+    view = Utils.findRequiredView(source, R.id.ll_xianxing, "method 'Click'");
     xianxingView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.Click(clickedView);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.ll_biaozhi, "method 'Click'");
+    view = Utils.findRequiredView(source, R.id.ll_biaozhi, "method 'Click'");
     biaozhiView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.Click(clickedView);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.ll_shoushi, "method 'Click'");
+    view = Utils.findRequiredView(source, R.id.ll_shoushi, "method 'Click'");
     shoushiView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.Click(clickedView);

@@ -30,6 +30,7 @@ import com.velnevio.myapplication.bean.EventBean;
 import app.dialog.CardTypePickerDialog;
 import app.dialog.CarTypePickerDialog;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -176,7 +177,7 @@ public class InquiryFragment extends LazyFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        j5.c_2.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override

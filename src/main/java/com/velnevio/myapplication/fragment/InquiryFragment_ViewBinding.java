@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.carillegal.bzchenyi.R;
 
-import w0.b_2;
-import w0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four InquiryFragment fields and sends clicks on five views to Click. unbind reverses
@@ -33,55 +33,55 @@ public class InquiryFragment_ViewBinding implements Unbinder {
 
         View view;
         // etChePai gets no listener, which matches its absence from the @OnClick list.
-        target.etChePai = c_2.c(source, R.id.et_chepai, "field 'etChePai'", EditText.class);
+        target.etChePai = Utils.findRequiredViewAsType(source, R.id.et_chepai, "field 'etChePai'", EditText.class);
         // The same fetched view fills the field and takes the listener. It is kept in its own
         // field so unbind can clear the listener later.
-        view = c_2.b(source, R.id.tv_type, "field 'tvType' and method 'Click'");
-        target.tvType = c_2.a(view, R.id.tv_type, "field 'tvType'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_type, "field 'tvType' and method 'Click'");
+        target.tvType = Utils.castView(view, R.id.tv_type, "field 'tvType'", TextView.class);
         view2131231366 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.Click(p0);
             }
             
         });
-        view = c_2.b(source, R.id.tv_city, "field 'tvCity' and method 'Click'");
-        target.tvCity = c_2.a(view, R.id.tv_city, "field 'tvCity'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_city, "field 'tvCity' and method 'Click'");
+        target.tvCity = Utils.castView(view, R.id.tv_city, "field 'tvCity'", TextView.class);
         view2131231278 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.Click(p0);
             }
             
         });
-        view = c_2.b(source, R.id.tv_card_type, "field 'tvCardType' and method 'Click'");
-        target.tvCardType = c_2.a(view, R.id.tv_card_type, "field 'tvCardType'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_card_type, "field 'tvCardType' and method 'Click'");
+        target.tvCardType = Utils.castView(view, R.id.tv_card_type, "field 'tvCardType'", TextView.class);
         view2131231275 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.Click(p0);
             }
             
         });
         // The buttons have no field on the fragment, so this stored view is the only reference
         // unbind can use.
-        view = c_2.b(source, R.id.btn_voliation, "method 'Click'");
+        view = Utils.findRequiredView(source, R.id.btn_voliation, "method 'Click'");
         view2131230817 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.Click(p0);
             }
             
         });
-        view = c_2.b(source, R.id.btn_traffic, "method 'Click'");
+        view = Utils.findRequiredView(source, R.id.btn_traffic, "method 'Click'");
         view2131230816 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.Click(p0);
             }
             

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.carillegal.bzchenyi.R;
 
-import w0.b_2;
-import w0.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds three MineFragment text fields and six rows. Every row click goes to Click.
@@ -32,60 +32,60 @@ public class MineFragment_ViewBinding implements Unbinder {
 
         View view;
         // The text fields get no listener; only the six rows do.
-        target.tvTitle = c_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvCache = c_2.c(source, R.id.tv_cache, "field 'tvCache'", TextView.class);
-        target.tvVersion = c_2.c(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvCache = Utils.findRequiredViewAsType(source, R.id.tv_cache, "field 'tvCache'", TextView.class);
+        target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
         // Each row view is kept in its own field because unbind needs it to remove the listener.
-        view = c_2.b(source, R.id.ll_fankui, "method 'Click'");
+        view = Utils.findRequiredView(source, R.id.ll_fankui, "method 'Click'");
         view2131231013 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.Click(p0);
             }
             
         });
-        view = c_2.b(source, R.id.ll_yinsi, "method 'Click'");
+        view = Utils.findRequiredView(source, R.id.ll_yinsi, "method 'Click'");
         view2131231028 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.Click(p0);
             }
             
         });
-        view = c_2.b(source, R.id.ll_xieyi, "method 'Click'");
+        view = Utils.findRequiredView(source, R.id.ll_xieyi, "method 'Click'");
         view2131231027 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.Click(p0);
             }
             
         });
-        view = c_2.b(source, R.id.ll_geren, "method 'Click'");
+        view = Utils.findRequiredView(source, R.id.ll_geren, "method 'Click'");
         view2131231014 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.Click(p0);
             }
             
         });
-        view = c_2.b(source, R.id.ll_sdk, "method 'Click'");
+        view = Utils.findRequiredView(source, R.id.ll_sdk, "method 'Click'");
         view2131231020 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.Click(p0);
             }
             
         });
-        view = c_2.b(source, R.id.ll_clean_cache, "method 'Click'");
+        view = Utils.findRequiredView(source, R.id.ll_clean_cache, "method 'Click'");
         view2131231012 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.Click(p0);
             }
             

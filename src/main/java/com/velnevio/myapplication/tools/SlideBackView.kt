@@ -11,7 +11,7 @@ import android.view.animation.DecelerateInterpolator
 import android.view.animation.Interpolator
 import app.ui.AppConfig
 import com.carillegal.bzchenyi.R
-import v.a_2
+import androidx.core.content.ContextCompat
 import kotlin.math.cos
 import kotlin.math.roundToInt
 import kotlin.math.sin
@@ -54,15 +54,15 @@ class SlideBackView @JvmOverloads constructor(
         circlePaint.isAntiAlias = true
         circlePaint.isDither = true
         circlePaint.style = Paint.Style.FILL
-        circlePaint.color = AppConfig.backgroundColor
+        circlePaint.color = AppConfig.backViewColor
         pathPaint.isAntiAlias = true
         pathPaint.isDither = true
         pathPaint.style = Paint.Style.FILL
-        pathPaint.color = AppConfig.backgroundColor
+        pathPaint.color = AppConfig.backViewColor
         // The arrow drawable is shared through AppConfig and loaded by the first view only.
-        if (AppConfig.defaultDrawable == null) {
-            AppConfig.defaultDrawable =
-                a_2.d(context, R.drawable.swipe_vector_keyboard_arrow_left_gray)
+        if (AppConfig.arrowDrawable == null) {
+            AppConfig.arrowDrawable =
+                ContextCompat.getDrawable(context, R.drawable.swipe_vector_keyboard_arrow_left_gray)
         }
 
         if (isInEditMode) {
@@ -98,7 +98,7 @@ class SlideBackView @JvmOverloads constructor(
      * e.g. 20 and 6 give 28 px.
      */
     fun updateArrowBounds(centerX: Float, centerY: Float) {
-        val arrow = AppConfig.defaultDrawable
+        val arrow = AppConfig.arrowDrawable
         if (arrow != null) {
             val offset = AppConfig.minDistance.toFloat()
             arrow.setBounds(
@@ -113,10 +113,10 @@ class SlideBackView @JvmOverloads constructor(
     fun updatePath() {
         val progress =
             progressInterpolator.getInterpolation(mProgress)
-        // Width grows from 0 to closeDelay. Height goes from the view height to animDuration, e.g.
-        // 100 to 60 gives 80 at progress 0.5.
-        val width: Float = lerp(0f, AppConfig.closeDelay, mProgress)
-        val height: Float = lerp(getHeight().toFloat(), AppConfig.animDuration, mProgress)
+        // Width grows from 0 to backViewWidth. Height goes from the view height to backViewHeight,
+        // e.g. 100 to 60 gives 80 at progress 0.5.
+        val width: Float = lerp(0f, AppConfig.backViewWidth, mProgress)
+        val height: Float = lerp(getHeight().toFloat(), AppConfig.backViewHeight.toFloat(), mProgress)
         val centerY = height / 2
         // The circle sits indicatorSize inside the current width, and onDraw reads this field.
         this.centerX = width - AppConfig.indicatorSize
@@ -154,12 +154,12 @@ class SlideBackView @JvmOverloads constructor(
         val size = getHeight().toFloat()
         // This shifts the shape down by (size - h) / 2 so it is centred vertically, e.g. 100 and
         // 80 give 10.
-        canvas.translate(0f, (size - lerp(size, AppConfig.animDuration, mProgress)) / 2)
+        canvas.translate(0f, (size - lerp(size, AppConfig.backViewHeight.toFloat(), mProgress)) / 2)
 
         canvas.drawPath(path, pathPaint)
         canvas.drawCircle(centerX, centerY, AppConfig.indicatorSize, circlePaint)
 
-        val arrow = AppConfig.defaultDrawable
+        val arrow = AppConfig.arrowDrawable
         if (arrow != null) {
             canvas.save()
             // The clip keeps the arrow inside its own bounds.
@@ -176,10 +176,10 @@ class SlideBackView @JvmOverloads constructor(
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         var heightSize = MeasureSpec.getSize(heightMeasureSpec)
 
-        // Height is fixed by the circle diameter, while width grows from 0 to closeDelay with
+        // Height is fixed by the circle diameter, while width grows from 0 to backViewWidth with
         // progress.
         val height: Int = (2 * AppConfig.indicatorSize + getPaddingTop() + getPaddingBottom()).roundToInt()
-        val width: Int = (mProgress * AppConfig.closeDelay + getPaddingStart() + getPaddingEnd()).roundToInt()
+        val width: Int = (mProgress * AppConfig.backViewWidth + getPaddingStart() + getPaddingEnd()).roundToInt()
 
         when (widthMode) {
             MeasureSpec.EXACTLY -> {}

@@ -3,20 +3,20 @@ package com.uber.autodispose.android.lifecycle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.uber.autodispose.lifecycle.CorrespondingEventsFunction;
 import com.uber.autodispose.lifecycle.LifecycleEndedException;
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider;
+import com.uber.autodispose.lifecycle.LifecycleScopes;
 
-import u3.c_2;
-import u3.i_2;
-
-import y2.a_2;
-import y2.f_2;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
 
 /**
  * Provides the lifecycle scope. The mapper decides which later lifecycle event ends a subscription
  * that starts at a given event.
  */
 public final class b_2
-    implements y2.b_2<Lifecycle.Event> {
+    implements LifecycleScopeProvider<Lifecycle.Event> {
 
   /**
    * A mapper that takes the next lifecycle event and returns the event where this scope has ended.
@@ -24,7 +24,7 @@ public final class b_2
    * <p>Note: This cannot handle correspondence events of {@link Lifecycle.Event#ON_ANY} or if the lifecycle
    * has already ended.
    */
-  public static final a_2<Lifecycle.Event> c =
+  public static final CorrespondingEventsFunction<Lifecycle.Event> c =
       b_2::i;
 
   /** Returns a new provider scoped until the {@code untilEvent} occurs. */
@@ -39,7 +39,7 @@ public final class b_2
    * to {@link Lifecycle} based on the value of {@link Lifecycle.Event}.
    */
   public static b_2 g(
-      Lifecycle lifecycle, a_2<Lifecycle.Event> correspondingEvents) {
+      Lifecycle lifecycle, CorrespondingEventsFunction<Lifecycle.Event> correspondingEvents) {
     return new b_2(lifecycle, correspondingEvents);
   }
 
@@ -69,35 +69,35 @@ public final class b_2
     }
   }
 
-  public final a_2<Lifecycle.Event> a_5;
+  public final CorrespondingEventsFunction<Lifecycle.Event> a_5;
   public final LifecycleEventsObservable b;
 
   public b_2(
-      Lifecycle lifecycle, a_2<Lifecycle.Event> correspondingEvents) {
+      Lifecycle lifecycle, CorrespondingEventsFunction<Lifecycle.Event> correspondingEvents) {
     b = new LifecycleEventsObservable(lifecycle);
     this.a_5 = correspondingEvents;
   }
 
   @Override
-  public c_2 b() {
-    return f_2.g(this);
+  public CompletableSource requestScope() {
+    return LifecycleScopes.resolveScopeFromLifecycle(this);
   }
 
-  @Override public a_2<Lifecycle.Event> c() {
+  @Override public CorrespondingEventsFunction<Lifecycle.Event> correspondingEvents() {
     return a_5;
   }
 
-  @Override public i_2<Lifecycle.Event> d() {
+  @Override public Observable<Lifecycle.Event> lifecycle() {
     return b;
   }
 
-  @Override public Lifecycle.Event a() {
-    b.H();
-    return b.I();
+  @Override public Lifecycle.Event peekLifecycle() {
+    b.backfillEvents();
+    return b.getValue();
   }
 
   public static class b_3
-      implements a_2<Lifecycle.Event> {
+      implements CorrespondingEventsFunction<Lifecycle.Event> {
 
     public final Lifecycle.Event b;
 
