@@ -69,7 +69,7 @@ abstract class BaseObserver<T>(view: MvpView): Observer<T> {
             // Messages are compared in lowercase, so the exception text's case does not matter.
             if (e.message != null && e.message!!.lowercase(Locale.getDefault()).contains("failed to connect to")) {
                 so = "服务器连接失败,请重试"
-            } else if (e.message != null && e.message!!.lowercase(Locale.getDefault()).contains("sockettimeoutexception")) {
+            } else if (e.toString().lowercase(Locale.getDefault()).contains("sockettimeoutexception")) {
                 so = "服务器请求超时,请重试"
             } else {
                 so = "请求失败,请重试"
