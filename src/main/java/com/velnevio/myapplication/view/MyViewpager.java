@@ -10,10 +10,6 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class MyViewpager extends ViewPager {
 
-    public MyViewpager(Context context) {
-        super(context);
-    }
-
     public MyViewpager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
