@@ -82,10 +82,6 @@ public class ApiStandIn {
         server.stop(0);
     }
 
-    public static void main(String[] args) throws IOException {
-        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).baseUrl());
-    }
-
     private static Map<String, Object> vehicleLimit(Map<String, String> q) {
         if (q.getOrDefault("key", "").isEmpty()) return error(230, "key错误或为空");
         String name = q.getOrDefault("city", "").trim().replaceAll("市$", "");

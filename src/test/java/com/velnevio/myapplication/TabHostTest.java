@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -113,6 +114,15 @@ public class TabHostTest {
         idle();
         assertEquals(0, host.mainFragment.getCurrentItem());
         assertTrue(host.pagerAdapter.getItem(0) instanceof IndexTheme3Fragment);
+        // A finger drag to the left leaves the page and the bar together on the first tab.
+        int[] xs = {300, 250, 150, 50, 50};
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            host.mainFragment.dispatchTouchEvent(MotionEvent.obtain(0, i * 10L, action, xs[i], 200, 0));
+        }
+        idle();
+        assertEquals(0, host.mainFragment.getCurrentItem());
+        assertEquals(R.id.tab1, host.bottomView.getSelectedItemId());
         click(host, R.id.tab2);
         assertEquals(1, host.mainFragment.getCurrentItem());
         assertTrue(host.pagerAdapter.getItem(1) instanceof InquiryFragment);
