@@ -37,8 +37,8 @@ abstract class BaseListAdapter<T>(
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        // The position is stored in the tag on every bind, so the click listeners below read the
-        // holder's current position instead of the one captured when the listener was set.
+        // The click listeners below read the holder's current position, which stays right after
+        // partial inserts and removals that rebind no other row.
         holder.itemView.tag = position
         // Not null here: getItemCount returns 0 for null data, so no bind is requested then.
         val bean = data!![position]
@@ -47,13 +47,13 @@ abstract class BaseListAdapter<T>(
                 if (isDoubleClick()) {
                     return@setOnClickListener
                 }
-                val p = v.tag as Int
+                val p = holder.bindingAdapterPosition
                 onItemClickListener!!.onItemClick(holder, v, p)
             }
         }
         holder.itemView.setOnLongClickListener { v ->
             if (onItemLongClickListener != null) {
-                val p = v.tag as Int
+                val p = holder.bindingAdapterPosition
                 onItemLongClickListener!!.onItemLongClick(holder, v, p)
             }
             // Returns true even with no listener, which consumes the long press.

@@ -41,9 +41,9 @@ public abstract class BaseMvpActivity extends BActivity implements MvpView, View
 
     public String className = "";
     /**
-     * Static, so each onCreate replaces it and every activity then uses the newest instance.
+     * Each activity has its own, released in its onDestroy.
      */
-    public static ToastHelper toaster;
+    public ToastHelper toaster;
     public SlideBackHelper networkHelper = null;
 
     public abstract int getLayoutId();
@@ -126,8 +126,8 @@ public abstract class BaseMvpActivity extends BActivity implements MvpView, View
     }
     @Override
     public void onDestroy() {
-        // Releases the shared static toaster, which may be the instance another activity created.
         toaster.release();
+        dismissLoading();
         ActivityStack.Companion.getInstance().removeActivity(this);
         // unbinder is set in onCreate, which always runs before this.
         unbinder.unbind();

@@ -120,6 +120,13 @@ public abstract class LazyFragment extends Fragment implements MvpView, View.OnC
         toaster = new ToastHelper().init();
     }
 
+    @Override
+    public void onDestroy() {
+        toaster.release();
+        dismissLoading();
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {

@@ -3,6 +3,7 @@ package app.network
 import app.base.MvpView
 import app.ui.AppLogger
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import com.velnevio.myapplication.GymooApplication
 import com.velnevio.myapplication.bean.ErrorResponse
@@ -77,14 +78,18 @@ abstract class BaseObserver<T>(view: MvpView): Observer<T> {
             if (e is HttpException){
                 val response: ResponseBody? = (e as HttpException).response()?.errorBody()
                 val errRet = response?.string()
-                // When the error body is non-empty and holds error.message, that text replaces the
-                // generic message.
+                // When the error body is non-empty JSON holding error.message, that text replaces the
+                // generic message; any other body keeps it.
                 if (errRet!!.isNotEmpty()) {
                     AppLogger.log("response:", errRet)
-                    val responses: ErrorResponse = Gson().fromJson(errRet, ErrorResponse::class.java)
+                    val responses: ErrorResponse? = try {
+                        Gson().fromJson(errRet, ErrorResponse::class.java)
+                    } catch (ex: JsonParseException) {
+                        null
+                    }
                     AppLogger.log("请求失败返回值:", responses.toString())
-                    responses.error.message?.apply {
-                        so = responses.error.message!!
+                    responses?.error?.message?.apply {
+                        so = this
                     }
                 }
             }

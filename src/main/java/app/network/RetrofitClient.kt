@@ -158,7 +158,11 @@ class RetrofitClient {
     private fun createLoggingInterceptor(): Interceptor {
         // 定制OkHttp
         // 日志拦截器: 打印请求网址和参数，body等信息,以及响应信息(请求是否成功,body信息等)
-        val interceptor = HttpLoggingInterceptor()
+        // The key query value and the token header are masked before a line reaches the log.
+        val interceptor = HttpLoggingInterceptor { message ->
+            HttpLoggingInterceptor.Logger.DEFAULT.log(message.replace(Regex("([?&]key=)[^&\\s]*"), "$1██"))
+        }
+        interceptor.redactHeader("X-Access-Token")
         // Level.BODY logs headers and full bodies of every request and response.
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
         return interceptor

@@ -46,9 +46,11 @@ public class LimitAdapter extends BaseListAdapter<LimitBean> {
 
     @Override
     public void bindItem(@NotNull ItemViewHolder holder, LimitBean limitBean, int position) {
-        // With an empty type the view's text is left as it was.
+        // With an empty type the view's text is cleared, so a recycled row shows no old type.
         if (!TextUtils.isEmpty(limitBean.getType())) {
             holder.setText2(R.id.tv_type, " · " + limitBean.getType());
+        } else {
+            holder.setText2(R.id.tv_type, "");
         }
 
         // 构建限行记录列表

@@ -44,15 +44,21 @@ public class RemarkAdapter extends BaseListAdapter<RemarkBean> {
 
     @Override
     public void bindItem(@NotNull ItemViewHolder holder, RemarkBean remarkBean, int position) {
-        // Each field is set only when non-empty; an empty field leaves its view's text as it was.
+        // An empty field clears its view's text, so a recycled row shows no old value.
         if (!TextUtils.isEmpty(remarkBean.getZone())) {
             holder.setText2(R.id.tv_region, remarkBean.getZone());
+        } else {
+            holder.setText2(R.id.tv_region, "");
         }
         if (!TextUtils.isEmpty(remarkBean.getRule())) {
             holder.setText2(R.id.tv_rules, remarkBean.getRule());
+        } else {
+            holder.setText2(R.id.tv_rules, "");
         }
         if (!TextUtils.isEmpty(remarkBean.getTime())) {
             holder.setText2(R.id.tv_time, remarkBean.getTime());
+        } else {
+            holder.setText2(R.id.tv_time, "");
         }
     }
 

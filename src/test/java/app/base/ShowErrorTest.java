@@ -2,6 +2,10 @@ package app.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.Toast;
 
 import com.velnevio.myapplication.activity.InquiryActivity;
 
@@ -27,5 +31,16 @@ public class ShowErrorTest {
         assertEquals("服务器连接超时，请重试", ShadowToast.getTextOfLatestToast());
         activity.showError("数据返回为空");
         assertEquals("数据返回为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void secondActivityClosingLeavesFirstItsOwnToasts() {
+        InquiryActivity first = Robolectric.buildActivity(InquiryActivity.class).setup().get();
+        first.showError("数据返回为空");
+        Toast earlier = ShadowToast.getLatestToast();
+        Robolectric.buildActivity(InquiryActivity.class).setup().destroy();
+        first.showError("返回数据异常");
+        // a new message replaces the earlier one instead of showing over it
+        assertTrue(shadowOf(earlier).isCancelled());
     }
 }

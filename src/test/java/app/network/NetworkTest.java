@@ -1,6 +1,8 @@
 package app.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -28,6 +30,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -60,7 +65,27 @@ public class NetworkTest {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             TrafficActivityTest.pointAt(url);
             RetrofitClient client = RetrofitClient.Companion.getInstance();
+            List<String> logged = new ArrayList<>();
+            Handler handler = new Handler() {
+                @Override
+                public void publish(LogRecord record) {
+                    logged.add(record.getMessage());
+                }
+
+                @Override
+                public void flush() {
+                }
+
+                @Override
+                public void close() {
+                }
+            };
+            Logger.getLogger(OkHttpClient.class.getName()).addHandler(handler);
             assertEquals("数据返回为空", client.createApi().getInquiry("1074", "k").blockingFirst().getMsg());
+            Logger.getLogger(OkHttpClient.class.getName()).removeHandler(handler);
+            // the log keeps the request but masks the key and the token
+            assertTrue(logged.toString(), logged.contains("--> GET " + url + "jtwfcode/index?code=1074&key=██"));
+            assertFalse(logged.toString(), logged.toString().contains("t-1"));
 
             OkHttpClient http = new OkHttpClient.Builder()
                     .addInterceptor(client.getHeaderInterceptor()).addInterceptor(client.getBodyInterceptor()).build();
@@ -82,7 +107,11 @@ public class NetworkTest {
         observer.onError(new IOException("unexpected end of stream"));
         observer.onError(new HttpException(Response.error(401,
                 ResponseBody.create(MediaType.parse("application/json"), "{\"error\":{\"message\":\"密钥错误\"}}"))));
-        assertEquals(Arrays.asList("服务器连接失败,请重试", "服务器请求超时,请重试", "请求失败,请重试", "密钥错误"), seen);
+        // bodies that are no JSON, or JSON without error, keep the general text
+        observer.onError(new HttpException(Response.error(502, ResponseBody.create(MediaType.parse("text/html"), "<html>Bad Gateway</html>"))));
+        observer.onError(new HttpException(Response.error(404, ResponseBody.create(MediaType.parse("application/json"), "{\"code\":404}"))));
+        assertEquals(Arrays.asList("服务器连接失败,请重试", "服务器请求超时,请重试", "请求失败,请重试", "密钥错误",
+                "请求失败,请重试", "请求失败,请重试"), seen);
     }
 
     @Test

@@ -19,9 +19,9 @@ class GymooApplication : Application(), Thread.UncaughtExceptionHandler {
          */
         val isLoggedIn: Boolean get() = AppSession.isLoggedIn(context)
 
-        val instance: GymooApplication by lazy {
-            GymooApplication()
-        }
+        /** The running application, valid once onCreate has set context. */
+        val instance: GymooApplication
+            get() = context as GymooApplication
 
         @SuppressLint("StaticFieldLeak")
         lateinit var context: Context

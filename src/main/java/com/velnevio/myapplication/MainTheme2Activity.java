@@ -137,9 +137,11 @@ public class MainTheme2Activity extends BaseMvpActivity {
         // Must follow ButterKnife.bind because it uses the bound views. It precedes the next call
         // so tabAdapter exists before getMessage can use it.
         initTabs();
+        // The listener goes on before registering, so a pending sticky tab event also moves the
+        // selected tab.
+        setupTabSelectionListener();
         //EventBus进行注册订阅
         EventBus.getDefault().register(this);
-        setupTabSelectionListener();
     }
 
     @Override

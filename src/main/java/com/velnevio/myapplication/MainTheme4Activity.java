@@ -141,8 +141,9 @@ public class MainTheme4Activity extends BaseMvpActivity {
         ButterKnife.bind(this);
         // 初始化切换卡
         initFragments();
-        EventBus.getDefault().register(this);
+        // Before registering, so a pending sticky tab event also moves the selected tab.
         bindTabListener();
+        EventBus.getDefault().register(this);
 
     }
 

@@ -3,6 +3,7 @@ package com.velnevio.myapplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,7 @@ public class SplashActivityTest {
     @Test
     public void startSetsUpAppAndFirstRunShowsConsentDialog() {
         GymooApplication app = (GymooApplication) RuntimeEnvironment.getApplication();
+        assertSame(app, GymooApplication.Companion.getInstance());
         assertEquals(app.getExternalFilesDir("healthyUser").getPath() + "/Log/", AppLogger.INSTANCE.getLogPath());
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("webUrl", "http://127.0.0.1:9/").commit();

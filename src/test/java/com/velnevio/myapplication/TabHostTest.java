@@ -108,6 +108,24 @@ public class TabHostTest {
     }
 
     @Test
+    public void pendingStickyTabEventOpensQueryTabWithTabOneUnmarked() {
+        EventBean event = new EventBean();
+        event.setType("tab");
+        EventBus.getDefault().postSticky(event);
+        try {
+            for (Class<? extends FragmentActivity> type : SWITCHER_HOSTS) {
+                ActivityController<? extends FragmentActivity> controller = Robolectric.buildActivity(type).setup();
+                idle();
+                assertEquals(type.getSimpleName(), InquiryFragment.class, shown(controller.get()));
+                assertFalse(type.getSimpleName(), controller.get().findViewById(R.id.iv_tab_one).isSelected());
+                controller.destroy();
+            }
+        } finally {
+            EventBus.getDefault().removeStickyEvent(event);
+        }
+    }
+
+    @Test
     public void theme3SwitchesPagesFromBottomBarAndTabEvent() {
         ActivityController<MainTheme3Activity> controller = Robolectric.buildActivity(MainTheme3Activity.class).setup();
         MainTheme3Activity host = controller.get();

@@ -70,15 +70,19 @@ public class TrafficActivity extends PresenterActivity<TrafficPresenter> impleme
         // foreign-car list.
         if(cardType.contains("本地")){
             if(!trafficBean.getLocalcar().isEmpty()){
-                // Entry 0 fills today's rule and entry 1 fills tomorrow's. An empty list leaves
-                // both rule texts as they were.
+                // Entry 0 fills today's rule and entry 1, if there is one, fills tomorrow's. A
+                // missing entry leaves its rule text as it was.
                 tvRule.setText(trafficBean.getLocalcar().get(0).getWeihao());
-                tvRuletomorrow.setText(trafficBean.getLocalcar().get(1).getWeihao());
+                if (trafficBean.getLocalcar().size() > 1) {
+                    tvRuletomorrow.setText(trafficBean.getLocalcar().get(1).getWeihao());
+                }
             }
         }else {
             if(!trafficBean.getForeigncar().isEmpty()){
                 tvRule.setText(trafficBean.getForeigncar().get(0).getWeihao());
-                tvRuletomorrow.setText(trafficBean.getForeigncar().get(1).getWeihao());
+                if (trafficBean.getForeigncar().size() > 1) {
+                    tvRuletomorrow.setText(trafficBean.getForeigncar().get(1).getWeihao());
+                }
             }
         }
         // An adapter is set only when limit info exists. Otherwise the list is made visible with
@@ -116,10 +120,10 @@ public class TrafficActivity extends PresenterActivity<TrafficPresenter> impleme
         cardType = getIntent().getStringExtra("cardType");
         // The result comes back through showTraffic or showNoResult.
         presenter.queryTraffic(city, "YOUR_APP_KEY");
-        // The weekday minus one indexes CHINESE_DIGITS. For example, a weekday value of 3 gives 2
-        // and shows 周二; a value outside 1 to 10 throws.
-        tvToday.setText(DateUtils.getToday() + " 周" + toChineseDigit(DateUtils.getTodayWeekday() - 1));
-        tvTomorrow.setText(DateUtils.getTomorrow() + " 周" + toChineseDigit(DateUtils.getTomorrowWeekday() - 1));
+        // Sunday (weekday value 1) shows 周日; otherwise the weekday minus one indexes
+        // CHINESE_DIGITS. For example, a weekday value of 3 gives 2 and shows 周二.
+        tvToday.setText(DateUtils.getToday() + " 周" + (DateUtils.getTodayWeekday() == 1 ? "日" : toChineseDigit(DateUtils.getTodayWeekday() - 1)));
+        tvTomorrow.setText(DateUtils.getTomorrow() + " 周" + (DateUtils.getTomorrowWeekday() == 1 ? "日" : toChineseDigit(DateUtils.getTomorrowWeekday() - 1)));
         tvCity.setText(city);
         tvType.setText(cardType);
     }

@@ -13,21 +13,33 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.carillegal.bzchenyi.R;
+import com.google.gson.Gson;
 import com.velnevio.myapplication.GymooApplication;
+import com.velnevio.myapplication.bean.LimitBean;
+import com.velnevio.myapplication.bean.TrafficBean;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.ui.DateUtils;
 import stubs.api.ApiStandIn;
+import ui.pager.LimitAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrafficActivityTest {
@@ -85,6 +97,37 @@ public class TrafficActivityTest {
     }
 
     @Test
+    public void sundayShowsRiAndOneDayListFillsToday() throws Exception {
+        try (MockedStatic<DateUtils> days = Mockito.mockStatic(DateUtils.class, Mockito.CALLS_REAL_METHODS)) {
+            days.when(DateUtils::getTodayWeekday).thenReturn(7);
+            days.when(DateUtils::getTomorrowWeekday).thenReturn(1);
+            TrafficActivity a = open("火星", "本地车牌");
+            assertTrue(a.tvToday.getText().toString().endsWith(" 周六"));
+            assertTrue(a.tvTomorrow.getText().toString().endsWith(" 周日"));
+            await(() -> a.llNoresult.getVisibility() == View.VISIBLE);
+            a.showTraffic(new Gson().fromJson("{\"localcar\":[{\"weihao\":\"1和6\"}],\"foreigncar\":[],"
+                    + "\"limitinfo\":[]}", TrafficBean.class));
+            assertEquals("1和6", a.tvRule.getText().toString());
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void rowClickGivesTheRowsPositionAfterAnInsertAbove() throws Exception {
+        TrafficActivity a = open("深圳", "外地车牌");
+        await(() -> a.tvRule.length() > 0);
+        LimitAdapter adapter = (LimitAdapter) a.recycle.getAdapter();
+        List<Integer> clicked = new ArrayList<>();
+        adapter.setOnItemClickListener((holder, view, position) -> clicked.add(position));
+        List<LimitBean> rows = (List<LimitBean>) adapter.getData();
+        rows.add(0, rows.get(1));
+        adapter.notifyItemInserted(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        a.recycle.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(Arrays.asList(2), clicked);
+    }
+
+    @Test
     public void toChineseDigitTakesZeroToNine() {
         assertEquals("零", TrafficActivity.toChineseDigit(0));
         assertEquals("九", TrafficActivity.toChineseDigit(9));
@@ -106,7 +149,7 @@ public class TrafficActivityTest {
     }
 
     private static String day(LocalDate date) {
-        return date + " 周" + "一二三四五六零".charAt(date.getDayOfWeek().getValue() - 1);
+        return date + " 周" + "一二三四五六日".charAt(date.getDayOfWeek().getValue() - 1);
     }
 
     private static String rule(LocalDate date) {
