@@ -30,8 +30,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import okhttp3.FormBody;
@@ -66,23 +64,10 @@ public class NetworkTest {
             TrafficActivityTest.pointAt(url);
             RetrofitClient client = RetrofitClient.Companion.getInstance();
             List<String> logged = new ArrayList<>();
-            Handler handler = new Handler() {
-                @Override
-                public void publish(LogRecord record) {
-                    logged.add(record.getMessage());
-                }
-
-                @Override
-                public void flush() {
-                }
-
-                @Override
-                public void close() {
-                }
-            };
-            Logger.getLogger(OkHttpClient.class.getName()).addHandler(handler);
+            Logger okhttpLog = Logger.getLogger(OkHttpClient.class.getName());
+            okhttpLog.setFilter(record -> logged.add(record.getMessage()));
             assertEquals("数据返回为空", client.createApi().getInquiry("1074", "k").blockingFirst().getMsg());
-            Logger.getLogger(OkHttpClient.class.getName()).removeHandler(handler);
+            okhttpLog.setFilter(null);
             // the log keeps the request but masks the key and the token
             assertTrue(logged.toString(), logged.contains("--> GET " + url + "jtwfcode/index?code=1074&key=██"));
             assertFalse(logged.toString(), logged.toString().contains("t-1"));

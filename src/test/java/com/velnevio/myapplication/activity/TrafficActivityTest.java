@@ -119,7 +119,7 @@ public class TrafficActivityTest {
         LimitAdapter adapter = (LimitAdapter) a.recycle.getAdapter();
         List<Integer> clicked = new ArrayList<>();
         adapter.setOnItemClickListener((holder, view, position) -> clicked.add(position));
-        List<LimitBean> rows = (List<LimitBean>) adapter.getData();
+        List<LimitBean> rows = adapter.getData();
         rows.add(0, rows.get(1));
         adapter.notifyItemInserted(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
