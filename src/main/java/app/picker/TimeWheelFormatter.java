@@ -23,9 +23,9 @@ public class TimeWheelFormatter implements LabelProvider {
 
     @Override
     public String getSubtitle(int subTitle) {
-        // When layout.v() is true, hours show on a 12-hour face: 0 and 12 show "12", and 13 shows
-        // "01".
-        if (layout.v()) {
+        // When layout.isHour12Mode() is true, hours show on a 12-hour face: 0 and 12 show "12", and
+        // 13 shows "01".
+        if (layout.isHour12Mode()) {
             if (subTitle == 0) subTitle = 24;
             if (subTitle > 12) subTitle = subTitle - 12;
         }

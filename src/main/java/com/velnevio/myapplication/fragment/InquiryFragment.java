@@ -34,9 +34,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import p3.d_2;
+import com.zaaach.citypicker.CityPicker;
+import com.zaaach.citypicker.adapter.OnPickListener;
+import com.zaaach.citypicker.model.City;
+import com.zaaach.citypicker.model.LocateState;
+import com.zaaach.citypicker.model.LocatedCity;
 
-import s3.a_2;
+import wang.relish.widget.vehicleedittext.VehicleKeyboardHelper;
 
 /**
  * Query form. The plate number and vehicle type lead to ViolationActivity, and the city and card
@@ -47,7 +51,7 @@ public class InquiryFragment extends LazyFragment {
     public EditText etChePai;
     @BindView(R.id.tv_type)
     public TextView tvType;
-    public Unbinder unbinder8;
+    public Unbinder unbinder;
     @BindView(R.id.tv_city)
     public TextView tvCity;
     @BindView(R.id.tv_card_type)
@@ -93,37 +97,37 @@ public class InquiryFragment extends LazyFragment {
                 break;
             case R.id.tv_city:
 
-                o3.a_2.a(getActivity()).c(null).d(new d_2() {
+                CityPicker.from(getActivity()).setLocatedCity(null).setOnPickListener(new OnPickListener() {
                     @Override
-                    public void a() {
+                    public void onCancel() {
 
                     }
 
                     @Override
-                    public void b(int type, a_2 cityItem) {
-                        Log.d("city==", cityItem.a());
+                    public void onPick(int position, City cityItem) {
+                        Log.d("city==", cityItem.getName());
 
                         // An empty name leaves the previous city text unchanged.
-                        if (!TextUtils.isEmpty(cityItem.a()))
-                            tvCity.setText(cityItem.a());
+                        if (!TextUtils.isEmpty(cityItem.getName()))
+                            tvCity.setText(cityItem.getName());
 
                     }
 
                     @Override
-                    public void c() {
+                    public void onLocate() {
                         // Report a fixed located city after a short delay
                         new Handler().postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
-                                o3.a_2.a(getActivity()).b(new s3.c_2("深圳", "广东", "101280601"), 132);
+                                CityPicker.from(getActivity()).locateComplete(new LocatedCity("深圳", "广东", "101280601"), LocateState.SUCCESS);
 
 
                             }
 
                         }, 3000);
                     }
-                }).e();
+                }).show();
                 break;
             case R.id.btn_traffic:
                 // A chosen city is required for the traffic query. cardType is passed on
@@ -150,11 +154,9 @@ public class InquiryFragment extends LazyFragment {
     public void getMessage(EventBean event) {
         // The constant comes first so a null type simply matches nothing.
         if ("carType".equals(event.getType())) {
-            String data = event.getData();
-            tvType.setText(data);
+            tvType.setText(event.getData());
         } else if ("cardType".equals(event.getType())) {
-            String data = event.getData();
-            tvCardType.setText(data);
+            tvCardType.setText(event.getData());
 
         }
     }
@@ -171,7 +173,7 @@ public class InquiryFragment extends LazyFragment {
 
     @Override
     public void initViews(View view) {
-        wang.relish.widget.vehicleedittext.c_2.e(etChePai);
+        VehicleKeyboardHelper.bind(etChePai);
     }
 
     @Override
@@ -184,7 +186,7 @@ public class InquiryFragment extends LazyFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = super.onCreateView(inflater, container, savedInstanceState);
         // The Unbinder is kept so onDestroyView can release the bound views.
-        unbinder8 = ButterKnife.bind(this, root);
+        unbinder = ButterKnife.bind(this, root);
         return root;
     }
 
@@ -193,6 +195,6 @@ public class InquiryFragment extends LazyFragment {
         super.onDestroyView();
         // Runs once per created view. Calling unbind twice on the same Unbinder throws
         // IllegalStateException.
-        unbinder8.unbind();
+        unbinder.unbind();
     }
 }

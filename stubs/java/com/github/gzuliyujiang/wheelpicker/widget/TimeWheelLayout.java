@@ -15,7 +15,7 @@ public class TimeWheelLayout extends LinearLayout {
     /**
      * True when hours show on a 12-hour face, as the system's time setting says.
      */
-    public boolean v() {
+    public boolean isHour12Mode() {
         return !DateFormat.is24HourFormat(getContext());
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for the city picker library's city (the library is not served here).
-package s3;
+package com.zaaach.citypicker.model;
 
-public class a_2 {
+public class City {
 
     private final String name;
 
-    public a_2(String name) {
+    public City(String name) {
         this.name = name;
     }
 
-    public String a() {
+    public String getName() {
         return name;
     }
 }

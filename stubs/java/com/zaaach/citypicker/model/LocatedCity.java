@@ -1,12 +1,12 @@
 // Stand-in for the city picker library's located city (the library is not served here).
-package s3;
+package com.zaaach.citypicker.model;
 
-public class c_2 extends a_2 {
+public class LocatedCity extends City {
 
     public final String province;
     public final String code;
 
-    public c_2(String name, String province, String code) {
+    public LocatedCity(String name, String province, String code) {
         super(name);
         this.province = province;
         this.code = code;

@@ -1,5 +1,5 @@
 // Stand-in for the city picker library's picker (the library is not served here).
-package o3;
+package com.zaaach.citypicker;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -14,61 +14,60 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import p3.d_2;
-import s3.c_2;
+import com.zaaach.citypicker.adapter.OnPickListener;
+import com.zaaach.citypicker.model.City;
+import com.zaaach.citypicker.model.LocateState;
+import com.zaaach.citypicker.model.LocatedCity;
 
 /**
  * A dialog listing the located-city row and a short list of cities.
  */
-public class a_2 {
-
-    /** The state b(located, state) gets once a city is located. */
-    public static final int LOCATED = 132;
+public class CityPicker {
 
     private static final List<String> CITIES = Arrays.asList("北京", "上海", "广州", "深圳", "杭州", "南京", "成都", "武汉");
 
-    // The picker on screen, so a later a(activity) reaches it.
-    private static a_2 showing;
+    // The picker on screen, so a later from(activity) reaches it.
+    private static CityPicker showing;
 
     private final Activity activity;
-    private c_2 located;
-    private d_2 listener;
+    private LocatedCity located;
+    private OnPickListener listener;
     private final List<String> rows = new ArrayList<>();
     private ArrayAdapter<String> adapter;
     private Dialog dialog;
 
-    private a_2(Activity activity) {
+    private CityPicker(Activity activity) {
         this.activity = activity;
     }
 
-    public static a_2 a(Activity activity) {
+    public static CityPicker from(Activity activity) {
         if (showing != null && showing.activity == activity) {
             return showing;
         }
-        return new a_2(activity);
+        return new CityPicker(activity);
     }
 
     /** Sets the located city; null while not located. */
-    public a_2 c(c_2 located) {
+    public CityPicker setLocatedCity(LocatedCity located) {
         this.located = located;
         return this;
     }
 
-    public a_2 d(d_2 listener) {
+    public CityPicker setOnPickListener(OnPickListener listener) {
         this.listener = listener;
         return this;
     }
 
-    /** Reports a located city; the located row shows it when state is LOCATED. */
-    public void b(c_2 located, int state) {
-        this.located = state == LOCATED ? located : null;
+    /** Reports a located city; the located row shows it when state is SUCCESS. */
+    public void locateComplete(LocatedCity located, int state) {
+        this.located = state == LocateState.SUCCESS ? located : null;
         if (adapter != null) {
             rows.set(0, locatedRow());
             adapter.notifyDataSetChanged();
         }
     }
 
-    public void e() {
+    public void show() {
         rows.clear();
         rows.add(locatedRow());
         rows.addAll(CITIES);
@@ -79,9 +78,9 @@ public class a_2 {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0) {
-                    pick(position, new s3.a_2(rows.get(position)));
+                    pick(position, new City(rows.get(position)));
                 } else if (located == null) {
-                    listener.c();
+                    listener.onLocate();
                 } else {
                     pick(position, located);
                 }
@@ -92,19 +91,19 @@ public class a_2 {
                 .setNegativeButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface d, int which) {
-                        listener.a();
+                        listener.onCancel();
                     }
                 })
                 .setOnCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface d) {
-                        listener.a();
+                        listener.onCancel();
                     }
                 })
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface d) {
-                        if (showing == a_2.this) {
+                        if (showing == CityPicker.this) {
                             showing = null;
                         }
                     }
@@ -115,11 +114,11 @@ public class a_2 {
     }
 
     private String locatedRow() {
-        return located == null ? "点击定位" : "定位：" + located.a();
+        return located == null ? "点击定位" : "定位：" + located.getName();
     }
 
-    private void pick(int position, s3.a_2 city) {
+    private void pick(int position, City city) {
         dialog.dismiss();
-        listener.b(position, city);
+        listener.onPick(position, city);
     }
 }

@@ -4,12 +4,12 @@ package wang.relish.widget.vehicleedittext;
 import android.text.InputFilter;
 import android.widget.EditText;
 
-public class c_2 {
+public class VehicleKeyboardHelper {
 
     /**
      * Binds a plate field: at most 8 characters, letters upper-cased.
      */
-    public static void e(EditText editText) {
+    public static void bind(EditText editText) {
         editText.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(8)});
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for the city picker library's listener (the library is not served here).
-package p3;
+package com.zaaach.citypicker.adapter;
 
-import s3.a_2;
+import com.zaaach.citypicker.model.City;
 
-public interface d_2 {
+public interface OnPickListener {
 
     /** The picker was cancelled. */
-    void a();
+    void onCancel();
 
     /** A city was picked; position is its row in the list. */
-    void b(int position, a_2 city);
+    void onPick(int position, City city);
 
     /** The user asked to locate. */
-    void c();
+    void onLocate();
 }
