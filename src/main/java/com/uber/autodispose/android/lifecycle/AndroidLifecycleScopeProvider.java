@@ -15,7 +15,7 @@ import io.reactivex.Observable;
  * Provides the lifecycle scope. The mapper decides which later lifecycle event ends a subscription
  * that starts at a given event.
  */
-public final class b_2
+public final class AndroidLifecycleScopeProvider
     implements LifecycleScopeProvider<Lifecycle.Event> {
 
   /**
@@ -24,35 +24,35 @@ public final class b_2
    * <p>Note: This cannot handle correspondence events of {@link Lifecycle.Event#ON_ANY} or if the lifecycle
    * has already ended.
    */
-  public static final CorrespondingEventsFunction<Lifecycle.Event> c =
-      b_2::i;
+  public static final CorrespondingEventsFunction<Lifecycle.Event> DEFAULT_CORRESPONDING_EVENTS =
+      AndroidLifecycleScopeProvider::correspondingEvent;
 
   /** Returns a new provider scoped until the {@code untilEvent} occurs. */
-  public static b_2 f(
+  public static AndroidLifecycleScopeProvider from(
       Lifecycle lifecycle, Lifecycle.Event untilEvent) {
     // Every start event maps to untilEvent, whatever state the lifecycle is in.
-    return g(lifecycle, new b_3(untilEvent));
+    return from(lifecycle, new UntilEventFunction(untilEvent));
   }
 
   /**
-   * Returns a {@link b_2} that is used to dispose the disposable bound
+   * Returns a {@link AndroidLifecycleScopeProvider} that is used to dispose the disposable bound
    * to {@link Lifecycle} based on the value of {@link Lifecycle.Event}.
    */
-  public static b_2 g(
+  public static AndroidLifecycleScopeProvider from(
       Lifecycle lifecycle, CorrespondingEventsFunction<Lifecycle.Event> correspondingEvents) {
-    return new b_2(lifecycle, correspondingEvents);
+    return new AndroidLifecycleScopeProvider(lifecycle, correspondingEvents);
   }
 
-  public static b_2 h(
+  public static AndroidLifecycleScopeProvider from(
       LifecycleOwner lifecyclable, Lifecycle.Event untilEvent) {
-    return f(lifecyclable.getLifecycle(), untilEvent);
+    return from(lifecyclable.getLifecycle(), untilEvent);
   }
 
   /**
    * Maps the latest event to the event that ends the scope. For example, ON_START ends at ON_STOP,
    * and ON_PAUSE also ends at ON_STOP.
    */
-  public static Lifecycle.Event i(Lifecycle.Event activityEvent) {
+  public static Lifecycle.Event correspondingEvent(Lifecycle.Event activityEvent) {
     switch (activityEvent) {
       case ON_CREATE:
         return Lifecycle.Event.ON_DESTROY;
@@ -69,13 +69,13 @@ public final class b_2
     }
   }
 
-  public final CorrespondingEventsFunction<Lifecycle.Event> a_5;
-  public final LifecycleEventsObservable b;
+  public final CorrespondingEventsFunction<Lifecycle.Event> boundaryResolver;
+  public final LifecycleEventsObservable lifecycleObservable;
 
-  public b_2(
+  public AndroidLifecycleScopeProvider(
       Lifecycle lifecycle, CorrespondingEventsFunction<Lifecycle.Event> correspondingEvents) {
-    b = new LifecycleEventsObservable(lifecycle);
-    this.a_5 = correspondingEvents;
+    lifecycleObservable = new LifecycleEventsObservable(lifecycle);
+    this.boundaryResolver = correspondingEvents;
   }
 
   @Override
@@ -84,31 +84,31 @@ public final class b_2
   }
 
   @Override public CorrespondingEventsFunction<Lifecycle.Event> correspondingEvents() {
-    return a_5;
+    return boundaryResolver;
   }
 
   @Override public Observable<Lifecycle.Event> lifecycle() {
-    return b;
+    return lifecycleObservable;
   }
 
   @Override public Lifecycle.Event peekLifecycle() {
-    b.backfillEvents();
-    return b.getValue();
+    lifecycleObservable.backfillEvents();
+    return lifecycleObservable.getValue();
   }
 
-  public static class b_3
+  public static class UntilEventFunction
       implements CorrespondingEventsFunction<Lifecycle.Event> {
 
-    public final Lifecycle.Event b;
+    public final Lifecycle.Event untilEvent;
 
-    public b_3(Lifecycle.Event event) {
-      this.b = event;
+    public UntilEventFunction(Lifecycle.Event event) {
+      this.untilEvent = event;
     }
 
     @Override
     public Lifecycle.Event apply(Lifecycle.Event e) {
       // The input is ignored, and every event maps to the one given to the constructor.
-      return b;
+      return untilEvent;
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.uber.autodispose.android.lifecycle;
 
+import static com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider.correspondingEvent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -25,18 +26,19 @@ public class LifecycleScopeTest {
 
     @Test
     public void eachEventEndsAtItsClosingEvent() {
-        assertEquals(Event.ON_DESTROY, b_2.i(Event.ON_CREATE));
-        assertEquals(Event.ON_STOP, b_2.i(Event.ON_START));
-        assertEquals(Event.ON_PAUSE, b_2.i(Event.ON_RESUME));
-        assertEquals(Event.ON_STOP, b_2.i(Event.ON_PAUSE));
-        assertThrows(LifecycleEndedException.class, () -> b_2.i(Event.ON_STOP));
-        assertThrows(LifecycleEndedException.class, () -> b_2.i(Event.ON_DESTROY));
+        assertEquals(Event.ON_DESTROY, correspondingEvent(Event.ON_CREATE));
+        assertEquals(Event.ON_STOP, correspondingEvent(Event.ON_START));
+        assertEquals(Event.ON_PAUSE, correspondingEvent(Event.ON_RESUME));
+        assertEquals(Event.ON_STOP, correspondingEvent(Event.ON_PAUSE));
+        assertThrows(LifecycleEndedException.class, () -> correspondingEvent(Event.ON_STOP));
+        assertThrows(LifecycleEndedException.class, () -> correspondingEvent(Event.ON_DESTROY));
 
         // bound while resumed, a subscription ends when the screen pauses
         ActivityController<StandardActivity> screen = Robolectric.buildActivity(StandardActivity.class).setup();
         List<String> seen = new ArrayList<>();
         Observable.never().doOnDispose(() -> seen.add("ended"))
-                .as(AutoDispose.autoDisposable(b_2.g(screen.get().getLifecycle(), b_2.c))).subscribe();
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(screen.get().getLifecycle(),
+                        AndroidLifecycleScopeProvider.DEFAULT_CORRESPONDING_EVENTS))).subscribe();
         seen.add("resumed");
         screen.pause();
         assertEquals("[resumed, ended]", seen.toString());
