@@ -7,19 +7,19 @@ import okhttp3.RequestBody;
 import okio.BufferedSink;
 
 /**
- * A request body made from text; h() gives that text back.
+ * A request body made from text; getText() gives that text back.
  */
-public class a_2 extends RequestBody {
+public class TextRequestBody extends RequestBody {
 
-    public final MediaType contentType;
-    public final String text;
+    private final MediaType contentType;
+    private final String text;
 
-    public a_2(MediaType contentType, String text) {
+    public TextRequestBody(MediaType contentType, String text) {
         this.contentType = contentType;
         this.text = text;
     }
 
-    public String h() {
+    public String getText() {
         return text;
     }
 

@@ -18,7 +18,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
-import f3.a_2
+import f3.TextRequestBody
 
 /**
  * * 网络请求入口类
@@ -72,12 +72,11 @@ class RetrofitClient {
                 if (request.method() == "POST") {
                     var requestBodyNew: RequestBody? = null
                     val requestBody = request.body()
-                    if (requestBody is a_2) {
+                    if (requestBody is TextRequestBody) {
                         // post方式提交的数据
-                        val requestBody1 = requestBody
                         // The body text is parsed by Gson into a HashMap, so numbers come back as
                         // doubles (1 becomes 1.0) and non-object text fails to parse.
-                        val requestString = requestBody1.h()
+                        val requestString = requestBody.text
                         // 解析参数
                         val bodyParam = Gson().fromJson(
                             requestString,
@@ -91,13 +90,12 @@ class RetrofitClient {
                         )
                     } else if (requestBody is FormBody) {
                         // post 表单提交的数据
-                        val requestBody1: FormBody = requestBody as FormBody
                         // LinkedHashMap keeps field order; a repeated key keeps only its last
                         // value.
                         val bodyParam: MutableMap<String, String> = LinkedHashMap()
-                        for (i in 0 until requestBody1.size()) {
-                            val key: String = requestBody1.name(i)
-                            val value: String = requestBody1.value(i)
+                        for (i in 0 until requestBody.size()) {
+                            val key: String = requestBody.name(i)
+                            val value: String = requestBody.value(i)
                             bodyParam[key] = value
                         }
                         // 重新组装参数为json格式
