@@ -47,14 +47,14 @@ abstract class BaseListAdapter<T>(
                 if (isDoubleClick()) {
                     return@setOnClickListener
                 }
-                val p = holder.bindingAdapterPosition
-                onItemClickListener!!.onItemClick(holder, v, p)
+                val currentPosition = holder.bindingAdapterPosition
+                onItemClickListener!!.onItemClick(holder, v, currentPosition)
             }
         }
         holder.itemView.setOnLongClickListener { v ->
             if (onItemLongClickListener != null) {
-                val p = holder.bindingAdapterPosition
-                onItemLongClickListener!!.onItemLongClick(holder, v, p)
+                val currentPosition = holder.bindingAdapterPosition
+                onItemLongClickListener!!.onItemLongClick(holder, v, currentPosition)
             }
             // Returns true even with no listener, which consumes the long press.
             true

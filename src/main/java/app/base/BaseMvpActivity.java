@@ -44,7 +44,7 @@ public abstract class BaseMvpActivity extends BActivity implements MvpView, View
      * Each activity has its own, released in its onDestroy.
      */
     public ToastHelper toaster;
-    public SlideBackHelper networkHelper = null;
+    public SlideBackHelper slideBackHelper = null;
 
     public abstract int getLayoutId();
 
@@ -118,9 +118,9 @@ public abstract class BaseMvpActivity extends BActivity implements MvpView, View
         className = getLocalClassName();
 
         toaster = new ToastHelper().init();
-        networkHelper = new SlideBackHelper(this);
+        slideBackHelper = new SlideBackHelper(this);
 
-        RelativeLayout app_bar = (RelativeLayout) findViewById(R.id.app_bar);
+        RelativeLayout appBar = findViewById(R.id.app_bar);
     }
     public void readArguments(Bundle savedInstanceState) {
     }

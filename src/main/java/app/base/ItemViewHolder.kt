@@ -28,21 +28,21 @@ class ItemViewHolder(
     /** 获取控件（带缓存） */
     fun <T : View> findView(viewId: Int): T {
         // Each id is searched in the item tree once, then served from the cache on later binds.
-        var v = viewMap[viewId]
-        if (v == null) {
-            v = rootView.findViewById<T>(viewId)
-            viewMap.put(viewId, v)
+        var view = viewMap[viewId]
+        if (view == null) {
+            view = rootView.findViewById<T>(viewId)
+            viewMap.put(viewId, view)
         }
         // viewId must exist in this item's layout; otherwise this throws.
-        return v!! as T
+        return view!! as T
     }
 
     /**
      * Returns this so several calls can be chained.
      */
-    fun setText2(viewId: Int, txtString: String): ItemViewHolder {
-        val v = findView<TextView>(viewId)
-        v.text = txtString
+    fun setText(viewId: Int, text: String): ItemViewHolder {
+        val view = findView<TextView>(viewId)
+        view.text = text
         return this
     }
 }

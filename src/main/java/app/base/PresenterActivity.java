@@ -42,14 +42,14 @@ public abstract class PresenterActivity<T extends Presenter> extends BaseMvpActi
      * widgetClick.
      */
     public void setTitleBar(String title, boolean isBack) {
-        LinearLayout lay_back = (LinearLayout) findViewById(R.id.lay_back);
-        TextView mTvTitle = (TextView) findViewById(R.id.tv_title);
-        mTvTitle.setText(title);
+        LinearLayout backLayout = findViewById(R.id.lay_back);
+        TextView titleView = findViewById(R.id.tv_title);
+        titleView.setText(title);
         if (!isBack) {
-            lay_back.setVisibility(View.INVISIBLE);
+            backLayout.setVisibility(View.INVISIBLE);
         } else {
-            lay_back.setVisibility(View.VISIBLE);
-            lay_back.setOnClickListener(this);
+            backLayout.setVisibility(View.VISIBLE);
+            backLayout.setOnClickListener(this);
         }
     }
 
@@ -77,9 +77,9 @@ public abstract class PresenterActivity<T extends Presenter> extends BaseMvpActi
     @Override
     public void widgetClick(@NotNull View v) {
         super.widgetClick(v);
-        int i = v.getId();
+        int id = v.getId();
         // Only lay_back is handled here; subclasses call super for the back behaviour.
-        if (i == R.id.lay_back) {
+        if (id == R.id.lay_back) {
             finish();
         }
     }

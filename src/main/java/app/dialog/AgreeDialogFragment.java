@@ -166,13 +166,13 @@ public class AgreeDialogFragment extends DialogFragment {
 
     @Override
     public void onResume() {
-        int dw = this.getDialog().getWindow().getWindowManager().getDefaultDisplay().getHeight(); //获取屏幕高度
-        int dw1 = this.getDialog().getWindow().getWindowManager().getDefaultDisplay().getWidth(); //获取屏幕宽度
+        int screenHeight = this.getDialog().getWindow().getWindowManager().getDefaultDisplay().getHeight(); //获取屏幕高度
+        int screenWidth = this.getDialog().getWindow().getWindowManager().getDefaultDisplay().getWidth(); //获取屏幕宽度
         WindowManager.LayoutParams layoutParams = this.getDialog().getWindow().getAttributes(); // 获取到当前对话框的属性
         layoutParams.gravity = Gravity.CENTER;
         // Width is 4/5 of the screen width, e.g. 1080 px gives 864. The attributes are applied
         // before super.onResume.
-        layoutParams.width = dw1 * 4 / 5; //设置宽度为屏幕宽度的4/5
+        layoutParams.width = screenWidth * 4 / 5; //设置宽度为屏幕宽度的4/5
 
         this.getDialog().getWindow().setAttributes(layoutParams); //将属性设置进去
         super.onResume();
@@ -180,8 +180,8 @@ public class AgreeDialogFragment extends DialogFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        View dl = view.findViewById(R.id.btn_agree);
-        dl.setOnClickListener(new View.OnClickListener() {
+        View agreeButton = view.findViewById(R.id.btn_agree);
+        agreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The flag is saved before the main screen starts and before the host activity

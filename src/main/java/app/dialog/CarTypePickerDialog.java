@@ -73,12 +73,12 @@ public class CarTypePickerDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 // The cast holds because the wheel's only data is the String list below.
-                String s = (String) wheelLayout.getWheelView().getCurrentItem();
+                String selectedType = (String) wheelLayout.getWheelView().getCurrentItem();
                 EventBean bean = new EventBean();
                 // Subscribers tell this result apart by the "carType" type. CardTypePickerDialog
                 // uses the same layout but posts "cardType".
                 bean.setType("carType");
-                bean.setData(s);
+                bean.setData(selectedType);
                 EventBus.getDefault().post(bean);
                 dismiss();
             }

@@ -71,12 +71,12 @@ public class CardTypePickerDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 // The cast holds because the wheel's only data is the String list below.
-                String s = (String) wheelLayout.getWheelView().getCurrentItem();
+                String selectedType = (String) wheelLayout.getWheelView().getCurrentItem();
                 EventBean bean = new EventBean();
                 // Subscribers tell this result apart by the "cardType" type. CarTypePickerDialog
                 // uses the same layout but posts "carType".
                 bean.setType("cardType");
-                bean.setData(s);
+                bean.setData(selectedType);
                 EventBus.getDefault().post(bean);
                 dismiss();
             }

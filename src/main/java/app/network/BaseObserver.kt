@@ -58,43 +58,42 @@ abstract class BaseObserver<T>(view: MvpView): Observer<T> {
 
     override fun onError(e: Throwable) {
         if (e is HttpException) {
-            val hs = e
-            val response = hs.response()?.message()
-            AppLogger.log("网络请求异常", "code:" + hs.response()?.code() + " message:" + response)
+            val responseMessage = e.response()?.message()
+            AppLogger.log("网络请求异常", "code:" + e.response()?.code() + " message:" + responseMessage)
         } else if (e is SSLHandshakeException) {
             AppLogger.log("网络请求异常", "SSLHandshakeException Https证书异常")
         }
         AppLogger.log("请求异常", "message:" + e.message)
         if (view != null) {
-            var so = "请求失败,请重试"
+            var errorMessage = "请求失败,请重试"
             // Messages are compared in lowercase, so the exception text's case does not matter.
             if (e.message != null && e.message!!.lowercase(Locale.getDefault()).contains("failed to connect to")) {
-                so = "服务器连接失败,请重试"
+                errorMessage = "服务器连接失败,请重试"
             } else if (e.toString().lowercase(Locale.getDefault()).contains("sockettimeoutexception")) {
-                so = "服务器请求超时,请重试"
+                errorMessage = "服务器请求超时,请重试"
             } else {
-                so = "请求失败,请重试"
+                errorMessage = "请求失败,请重试"
             }
             if (e is HttpException){
-                val response: ResponseBody? = (e as HttpException).response()?.errorBody()
-                val errRet = response?.string()
+                val errorBody: ResponseBody? = e.response()?.errorBody()
+                val errorText = errorBody?.string()
                 // When the error body is non-empty JSON holding error.message, that text replaces the
                 // generic message; any other body keeps it.
-                if (errRet!!.isNotEmpty()) {
-                    AppLogger.log("response:", errRet)
-                    val responses: ErrorResponse? = try {
-                        Gson().fromJson(errRet, ErrorResponse::class.java)
+                if (errorText!!.isNotEmpty()) {
+                    AppLogger.log("response:", errorText)
+                    val errorResponse: ErrorResponse? = try {
+                        Gson().fromJson(errorText, ErrorResponse::class.java)
                     } catch (ex: JsonParseException) {
                         null
                     }
-                    AppLogger.log("请求失败返回值:", responses.toString())
-                    responses?.error?.message?.apply {
-                        so = this
+                    AppLogger.log("请求失败返回值:", errorResponse.toString())
+                    errorResponse?.error?.message?.apply {
+                        errorMessage = this
                     }
                 }
             }
             view?.hideLoading()
-            showMessage(so)
+            showMessage(errorMessage)
         }
     }
 
@@ -103,6 +102,6 @@ abstract class BaseObserver<T>(view: MvpView): Observer<T> {
     }
 
     protected abstract fun showMessage(message: String)
-    protected abstract fun handleData(mode: T)
-    protected abstract fun handleResult(mode: T)
+    protected abstract fun handleData(bean: T)
+    protected abstract fun handleResult(bean: T)
 }

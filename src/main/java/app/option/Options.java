@@ -33,9 +33,9 @@ public final class Options implements Key{
     public void updateDigest(@NonNull MessageDigest messageDigest){
         //循环 遍历整个集合
         for(int i=0;i<values.size();i++){
-            Option<?> mOption = values.keyAt(i);
-            Object mObject = values.valueAt(i);
-            updateKey(mOption, mObject, messageDigest);
+            Option<?> option = values.keyAt(i);
+            Object value = values.valueAt(i);
+            updateKey(option, value, messageDigest);
         }
     }
 

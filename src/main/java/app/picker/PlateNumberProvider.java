@@ -72,16 +72,16 @@ public class PlateNumberProvider implements ItemSource {
         if (index == -1) {
             index = 0;
         }
-        char word;
+        char letter;
         // Any other index outside 0..30 throws IndexOutOfBoundsException.
-        String c = getItems().get(index);
-        switch (c) {
+        String province = getItems().get(index);
+        switch (province) {
             case "云":
                 // "A-V" is one entry and stays first after the removals below.
                 list.add("A-V");
-                word = 'A';
-                while (word <= 'S') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'S') {
+                    list.add(String.valueOf(letter++));
                 }
                 // remove(Object) deletes by value, not by index.
                 list.remove("B");
@@ -89,9 +89,9 @@ public class PlateNumberProvider implements ItemSource {
                 list.remove("O");
                 break;
             case "京":
-                word = 'A';
-                while (word <= 'M') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'M') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 // Extra letters are appended after the range, so each list stays in alphabetical
@@ -99,9 +99,9 @@ public class PlateNumberProvider implements ItemSource {
                 list.add("Y");
                 break;
             case "冀":
-                word = 'A';
-                while (word <= 'H') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'H') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.add("J");
                 list.add("R");
@@ -110,23 +110,23 @@ public class PlateNumberProvider implements ItemSource {
                 break;
             case "吉":
             case "闽":
-                word = 'A';
-                while (word <= 'K') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'K') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 break;
             case "宁":
             case "琼":
-                word = 'A';
-                while (word <= 'E') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'E') {
+                    list.add(String.valueOf(letter++));
                 }
                 break;
             case "川":
-                word = 'A';
-                while (word <= 'Z') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'Z') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("G");
                 list.remove("I");
@@ -134,64 +134,64 @@ public class PlateNumberProvider implements ItemSource {
                 break;
             case "新":
             case "黑":
-                word = 'A';
-                while (word <= 'R') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'R') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 list.remove("O");
                 break;
             case "晋":
-                word = 'A';
-                while (word <= 'M') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'M') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("G");
                 list.remove("I");
                 break;
             case "桂":
-                word = 'A';
-                while (word <= 'P') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'P') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 list.remove("O");
                 list.add("R");
                 break;
             case "沪":
-                word = 'A';
-                while (word <= 'D') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'D') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.add("R");
                 break;
             case "津":
             case "青":
-                word = 'A';
-                while (word <= 'H') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'H') {
+                    list.add(String.valueOf(letter++));
                 }
                 break;
             case "浙":
-                word = 'A';
-                while (word <= 'L') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'L') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 break;
             case "渝":
-                word = 'A';
-                while (word <= 'D') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'D') {
+                    list.add(String.valueOf(letter++));
                 }
                 // The list ends as A, B, C.
                 list.remove("D");
                 list.remove("E");
                 break;
             case "湘":
-                word = 'A';
-                while (word <= 'N') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'N') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 list.remove("O");
@@ -199,73 +199,73 @@ public class PlateNumberProvider implements ItemSource {
                 break;
             case "甘":
             case "辽":
-                word = 'A';
-                while (word <= 'P') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'P') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 list.remove("O");
                 break;
             case "皖":
             case "鄂":
-                word = 'A';
-                while (word <= 'S') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'S') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 list.remove("O");
                 break;
             case "粤":
-                word = 'A';
-                while (word <= 'Z') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'Z') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 list.remove("O");
                 break;
             case "苏":
-                word = 'A';
-                while (word <= 'N') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'N') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 break;
             case "蒙":
             case "赣":
-                word = 'A';
-                while (word <= 'M') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'M') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 break;
             case "藏":
             case "贵":
-                word = 'A';
-                while (word <= 'J') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'J') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 break;
             case "豫":
-                word = 'A';
-                while (word <= 'U') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'U') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 list.remove("O");
                 break;
             case "陕":
-                word = 'A';
-                while (word <= 'K') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'K') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 list.add("V");
                 break;
             case "鲁":
-                word = 'A';
-                while (word <= 'V') {
-                    list.add(String.valueOf(word++));
+                letter = 'A';
+                while (letter <= 'V') {
+                    list.add(String.valueOf(letter++));
                 }
                 list.remove("I");
                 list.remove("O");

@@ -13,7 +13,7 @@ import java.util.List;
 public class FragmentSwitcher {
     public List<Fragment> fragments;//保存fragment的list集合
 
-    public FragmentActivity fragmentManager;
+    public FragmentActivity activity;
 
     public int containerId;
 
@@ -28,14 +28,14 @@ public class FragmentSwitcher {
 
     public OnSwitchListener listener;
 
-    public FragmentSwitcher(FragmentActivity fragmentManager,
+    public FragmentSwitcher(FragmentActivity activity,
                             List<Fragment> fragments, final int containerId) {
         this.fragments = fragments;
-        this.fragmentManager = fragmentManager;
+        this.activity = activity;
         this.containerId = containerId;
 
         // fragments must be non-empty; get(0) throws on an empty list.
-        FragmentTransaction transaction = fragmentManager.getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         transaction.add(containerId, fragments.get(0));
         try {
             // A failing commit is only printed; construction still completes.
@@ -52,7 +52,7 @@ public class FragmentSwitcher {
     }
 
     public final FragmentTransaction beginTransaction(int currentIndex) {
-        return fragmentManager.getSupportFragmentManager().beginTransaction();
+        return activity.getSupportFragmentManager().beginTransaction();
     }
 
     public void setCurrentItem(int nextIndex) {

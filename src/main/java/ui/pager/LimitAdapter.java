@@ -48,21 +48,21 @@ public class LimitAdapter extends BaseListAdapter<LimitBean> {
     public void bindItem(@NotNull ItemViewHolder holder, LimitBean limitBean, int position) {
         // With an empty type the view's text is cleared, so a recycled row shows no old type.
         if (!TextUtils.isEmpty(limitBean.getType())) {
-            holder.setText2(R.id.tv_type, " · " + limitBean.getType());
+            holder.setText(R.id.tv_type, " · " + limitBean.getType());
         } else {
-            holder.setText2(R.id.tv_type, "");
+            holder.setText(R.id.tv_type, "");
         }
 
         // 构建限行记录列表
-        RemarkAdapter mRemarkAdapter = new RemarkAdapter(context, limitBean.getRemark());
+        RemarkAdapter remarkAdapter = new RemarkAdapter(context, limitBean.getRemark());
         // 设置布局管理器
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         // Each bind makes a new RemarkAdapter and layout manager for the nested list, replacing
         // the ones set before.
-        RecyclerView rvRemark = (RecyclerView) holder.findView(R.id.item_recycle);
+        RecyclerView rvRemark = holder.findView(R.id.item_recycle);
         // 为RecyclerView设置布局管理器
         rvRemark.setLayoutManager(layoutManager);
-        rvRemark.setAdapter(mRemarkAdapter);
+        rvRemark.setAdapter(remarkAdapter);
     }
 
 }

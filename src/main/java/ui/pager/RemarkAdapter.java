@@ -46,19 +46,19 @@ public class RemarkAdapter extends BaseListAdapter<RemarkBean> {
     public void bindItem(@NotNull ItemViewHolder holder, RemarkBean remarkBean, int position) {
         // An empty field clears its view's text, so a recycled row shows no old value.
         if (!TextUtils.isEmpty(remarkBean.getZone())) {
-            holder.setText2(R.id.tv_region, remarkBean.getZone());
+            holder.setText(R.id.tv_region, remarkBean.getZone());
         } else {
-            holder.setText2(R.id.tv_region, "");
+            holder.setText(R.id.tv_region, "");
         }
         if (!TextUtils.isEmpty(remarkBean.getRule())) {
-            holder.setText2(R.id.tv_rules, remarkBean.getRule());
+            holder.setText(R.id.tv_rules, remarkBean.getRule());
         } else {
-            holder.setText2(R.id.tv_rules, "");
+            holder.setText(R.id.tv_rules, "");
         }
         if (!TextUtils.isEmpty(remarkBean.getTime())) {
-            holder.setText2(R.id.tv_time, remarkBean.getTime());
+            holder.setText(R.id.tv_time, remarkBean.getTime());
         } else {
-            holder.setText2(R.id.tv_time, "");
+            holder.setText(R.id.tv_time, "");
         }
     }
 
