@@ -43,7 +43,7 @@ public class MainTheme5Activity extends BaseMvpActivity {
     public FragmentSwitcher mTabAdapter;
 
     public long mExitTime = 0;
-    public int temp = 0;
+    public int currentTab = 0;
     /**
      * 初始化切换卡
      */

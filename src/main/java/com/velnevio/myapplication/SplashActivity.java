@@ -56,8 +56,8 @@ public class SplashActivity extends BaseMvpActivity {
         }, 100);
     }
 
-    public static void launchDisclaimer(SplashActivity mainActivity) {
-        mainActivity.showDisclaimer();
+    public static void launchDisclaimer(SplashActivity activity) {
+        activity.showDisclaimer();
     }
 
     @Override

@@ -23,6 +23,8 @@ import butterknife.OnClick;
 import com.carillegal.bzchenyi.R;
 import com.velnevio.myapplication.bean.TrafficBean;
 
+import java.util.Calendar;
+
 /**
  * 限号查询
  */
@@ -122,8 +124,8 @@ public class TrafficActivity extends PresenterActivity<TrafficPresenter> impleme
         presenter.queryTraffic(city, "YOUR_APP_KEY");
         // Sunday (weekday value 1) shows 周日; otherwise the weekday minus one indexes
         // CHINESE_DIGITS. For example, a weekday value of 3 gives 2 and shows 周二.
-        tvToday.setText(DateUtils.getToday() + " 周" + (DateUtils.getTodayWeekday() == 1 ? "日" : toChineseDigit(DateUtils.getTodayWeekday() - 1)));
-        tvTomorrow.setText(DateUtils.getTomorrow() + " 周" + (DateUtils.getTomorrowWeekday() == 1 ? "日" : toChineseDigit(DateUtils.getTomorrowWeekday() - 1)));
+        tvToday.setText(DateUtils.getToday() + " 周" + (DateUtils.getTodayWeekday() == Calendar.SUNDAY ? "日" : toChineseDigit(DateUtils.getTodayWeekday() - 1)));
+        tvTomorrow.setText(DateUtils.getTomorrow() + " 周" + (DateUtils.getTomorrowWeekday() == Calendar.SUNDAY ? "日" : toChineseDigit(DateUtils.getTomorrowWeekday() - 1)));
         tvCity.setText(city);
         tvType.setText(cardType);
     }
@@ -136,11 +138,11 @@ public class TrafficActivity extends PresenterActivity<TrafficPresenter> impleme
      * Maps 0 to 9 onto a single Chinese numeral, for example 5 becomes 五. Any value outside that
      * range throws IllegalArgumentException.
      */
-    public static String toChineseDigit(int money) {
-        if (money < 0 || money > 9) {
+    public static String toChineseDigit(int digit) {
+        if (digit < 0 || digit > 9) {
             throw new IllegalArgumentException("The number to be converted must be between 0 and 9.");
         } else {
-            return String.valueOf(CHINESE_DIGITS[money]);
+            return String.valueOf(CHINESE_DIGITS[digit]);
         }
     }
 

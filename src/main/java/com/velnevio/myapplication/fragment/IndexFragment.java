@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class IndexFragment extends PresenterFragment<MinePresenter> {
 
-    public Unbinder unbinder2;
+    public Unbinder unbinder;
 
     /**
      * The seven ids must all exist in fragment_index, because each binding is required.
@@ -92,9 +92,9 @@ public class IndexFragment extends PresenterFragment<MinePresenter> {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        // Binding happens after the superclass has built the view. unbinder2 stays null if
+        // Binding happens after the superclass has built the view. unbinder stays null if
         // onCreateView never ran.
-        unbinder2 = ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -103,6 +103,6 @@ public class IndexFragment extends PresenterFragment<MinePresenter> {
         super.onDestroyView();
         // Unbinding a second time throws, so each onCreateView must be matched by exactly one
         // onDestroyView.
-        unbinder2.unbind();
+        unbinder.unbind();
     }
 }

@@ -99,13 +99,13 @@ public class IndexTheme2Fragment extends PresenterFragment<MinePresenter> {
     /**
      * Holds the binding from onCreateView so onDestroyView can release it.
      */
-    public Unbinder unbinder3;
+    public Unbinder unbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        // Binds after the superclass returns the view. unbinder3 is null until this runs.
-        unbinder3 = ButterKnife.bind(this, view);
+        // Binds after the superclass returns the view. unbinder is null until this runs.
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -113,6 +113,6 @@ public class IndexTheme2Fragment extends PresenterFragment<MinePresenter> {
     public void onDestroyView() {
         super.onDestroyView();
         // unbind throws if called twice, so bind and unbind must stay paired per view lifecycle.
-        unbinder3.unbind();
+        unbinder.unbind();
     }
 }

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class IndexTheme4Fragment extends PresenterFragment<MinePresenter> {
 
-    public Unbinder unbinder5;
+    public Unbinder unbinder;
     public static IndexTheme4Fragment newInstance() {
         return new IndexTheme4Fragment();
     }
@@ -58,7 +58,7 @@ public class IndexTheme4Fragment extends PresenterFragment<MinePresenter> {
 
         // Must follow super.onCreateView, which supplies the inflated view that the click ids are
         // looked up in.
-        unbinder5 = ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
     @Override
@@ -66,7 +66,7 @@ public class IndexTheme4Fragment extends PresenterFragment<MinePresenter> {
         super.onDestroyView();
         // Unbind once per created view. The binding throws IllegalStateException if it is unbound
         // a second time.
-        unbinder5.unbind();
+        unbinder.unbind();
     }
     /**
      * Keep these ids and the switch cases in step. The switch has no default, so an id missing

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class IndexTheme6Fragment extends PresenterFragment<MinePresenter> {
 
-    public Unbinder unbinder7;
+    public Unbinder unbinder;
     public static IndexTheme6Fragment newInstance() {
         return new IndexTheme6Fragment();
     }
@@ -59,7 +59,7 @@ public class IndexTheme6Fragment extends PresenterFragment<MinePresenter> {
 
         // Must follow super.onCreateView, which supplies the inflated view that the click ids are
         // looked up in.
-        unbinder7 = ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -68,7 +68,7 @@ public class IndexTheme6Fragment extends PresenterFragment<MinePresenter> {
         super.onDestroyView();
         // Unbind once per created view. The binding throws IllegalStateException if it is unbound
         // a second time.
-        unbinder7.unbind();
+        unbinder.unbind();
     }
 
     /**

@@ -33,7 +33,7 @@ public class MineFragment extends PresenterFragment<MinePresenter>{
     public TextView tvTitle;
     @BindView(R.id.tv_cache)
     public TextView tvCache;
-    public Unbinder unbinder9;
+    public Unbinder unbinder;
     @BindView(R.id.tv_version)
     public TextView tvVersion;
 
@@ -109,7 +109,7 @@ public class MineFragment extends PresenterFragment<MinePresenter>{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = super.onCreateView(inflater, container, savedInstanceState);
-        unbinder9 = ButterKnife.bind(this, root);
+        unbinder = ButterKnife.bind(this, root);
         return root;
     }
 
@@ -117,7 +117,7 @@ public class MineFragment extends PresenterFragment<MinePresenter>{
     public void onDestroyView() {
         super.onDestroyView();
         // unbind runs after super. A second call on this Unbinder throws.
-        unbinder9.unbind();
+        unbinder.unbind();
     }
 
     @Override

@@ -120,7 +120,6 @@ class SlideBackView @JvmOverloads constructor(
         val centerY = height / 2
         // The circle sits indicatorSize inside the current width, and onDraw reads this field.
         this.centerX = width - AppConfig.indicatorSize
-        val centerX = centerX
         this.centerY = centerY
         val offset: Float = AppConfig.offsetPx
         path.reset()
@@ -150,7 +149,7 @@ class SlideBackView @JvmOverloads constructor(
     }
 
     override fun onDraw(canvas: Canvas) {
-        val sc = canvas.save()
+        val saveCount = canvas.save()
         val size = getHeight().toFloat()
         // This shifts the shape down by (size - h) / 2 so it is centred vertically, e.g. 100 and
         // 80 give 10.
@@ -167,7 +166,7 @@ class SlideBackView @JvmOverloads constructor(
             arrow.draw(canvas)
             canvas.restore()
         }
-        canvas.restoreToCount(sc)
+        canvas.restoreToCount(saveCount)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
